@@ -1,0 +1,1381 @@
+package com.ixsanor.korhymnhd;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.navigation.NavigationView;
+import com.ixsanor.korhymnhd.a.BackgroundSoundService2;
+import com.ixsanor.korhymnhd.adapter.CustomDialogFragment;
+import com.ixsanor.korhymnhd.adapter.FeedItem;
+import com.ixsanor.korhymnhd.adapter.MyRecyclerViewAdapter;
+import com.ixsanor.korhymnhd.adapter.dBHelperHymn;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Main hymn screen. It shows one hymn's lyrics at a time, saves the current hymn and font size in
+ * SharedPreferences, and offers navigation through arrow buttons, a drawer of 100-hymn blocks and
+ * toolbar actions.
+ */
+public class StartActivity extends AppCompatActivity implements ActionMode.Callback {
+    public static final String[] items = new String[67];
+    /**
+     * 67 entries, index 0 included, the same length as items.
+     */
+    final int[] lastj = new int[]{0, 50, 40, 27, 36, 34, 24, 21, 4, 31, 24, 22, 25, 29, 36, 10, 13, 10, 42, 150, 31, 12, 8, 66, 52, 5, 48, 12, 14, 3, 9, 1, 4, 7, 3, 3, 3, 2, 14, 4, 28, 16, 24, 21, 28, 16, 16, 13, 6, 6, 4, 4, 5, 3, 6, 4, 3, 1, 13, 5, 5, 3, 5, 1, 1, 1, 22};
+    // Hymn titles indexed by hymn number (index 0 is unused)
+    final String[] lasstr2 = new String[]{"", "\ub9cc\ubcf5\uc758 \uadfc\uc6d0 \ud558\ub098\ub2d8",
+            "\ucc2c\uc591 \uc131\ubd80 \uc131\uc790 \uc131\ub839", "\uc131\ubd80 \uc131\uc790\uc640 \uc131\ub839",
+            "\uc131\ubd80 \uc131\uc790\uc640 \uc131\ub839", "\uc774 \ucc9c\uc9c0\uac04 \ub9cc\ubb3c\ub4e4\uc544",
+            "\ubaa9\uc18c\ub9ac \ub192\uc5ec\uc11c", "\uc131\ubd80 \uc131\uc790 \uc131\ub839",
+            "\uac70\ub8e9 \uac70\ub8e9 \uac70\ub8e9 \uc804\ub2a5\ud558\uc2e0 \uc8fc\ub2d8",
+            "\ud558\ub298\uc5d0 \uac00\ub4dd \ucc2c \uc601\uad11\uc758 \ud558\ub098\ub2d8",
+            "\uc804\ub2a5\uc655 \uc624\uc154\uc11c", "\ud640\ub85c \ud55c \ubd84 \ud558\ub098\ub2d8\uaed8",
+            "\ub2e4 \ud568\uaed8 \uc8fc\ub97c \uacbd\ubc30\ud558\uc138", "\uc601\uc6d0\ud55c \ud558\ub298\ub098\ub77c",
+            "\uc8fc \uc6b0\ub9ac \ud558\ub098\ub2d8", "\ud558\ub098\ub2d8\uc758 \ud06c\uc2e0 \uc0ac\ub791",
+            "\uc740\ud61c\ub85c\uc2e0 \ud558\ub098\ub2d8 \uc6b0\ub9ac \uc8fc \ud558\ub098\ub2d8",
+            "\uc0ac\ub791\uc758 \ud558\ub098\ub2d8 ", "\uc131\ub3c4\ub4e4\uc544 \ucc2c\uc591\ud558\uc790 ",
+            "\ucc2c\uc1a1\ud558\ub294 \uc18c\ub9ac \uc788\uc5b4 ",
+            "\ud070 \uc601\uad11 \uc911\uc5d0 \uacc4\uc2e0 \uc8fc ", "\ub2e4 \ucc2c\uc591\ud558\uc5ec\ub77c ",
+            "\ub9cc\uc720\uc758 \uc8fc \uc55e\uc5d0 ", "\ub9cc \uc785\uc774 \ub0b4\uac8c \uc788\uc73c\uba74 ",
+            "\uc655 \ub418\uc2e0 \uc8fc ", "\uba74\ub958\uad00 \ubc97\uc5b4\uc11c ",
+            "\uad6c\uc138\uc8fc\ub97c \uc544\ub294 \uc774\ub4e4 ",
+            "\ube5b\ub098\uace0 \ub192\uc740 \ubcf4\uc88c\uc640 ",
+            "\ubcf5\uc758 \uadfc\uc6d0 \uac15\ub9bc\ud558\uc0ac ", "\uc131\ub3c4\uc5ec \ub2e4 \ud568\uaed8 ",
+            "\uc804\ub2a5\ud558\uace0 \ub180\ub77c\uc6b0\uc2e0 ",
+            "\ucc2c\uc591\ud558\ub77c \ubcf5\ub418\uc2e0 \uad6c\uc138\uc8fc \uc608\uc218 ",
+            "\ub9cc\uc720\uc758 \uc8fc\uc7ac ", "\uc601\uad11\uc2a4\ub7f0 \uc8fc\ub97c \ubcf4\ub77c ",
+            "\ucc38 \ub180\ub78d\ub3c4\ub2e4 \uc8fc \ud06c\uc2e0 \uc774\ub984 ",
+            "\ud070 \uc601\ud654\ub85c\uc2e0 \uc8fc ", "\uc8fc \uc608\uc218 \uc774\ub984 \ub192\uc774\uc5b4 ",
+            "\uc8fc \uc608\uc218 \uc774\ub984 \ub192\uc774\uc5b4 ", "\uc608\uc218 \uc6b0\ub9ac \uc655\uc774\uc5ec ",
+            "\uc8fc \uc740\ud61c\ub97c \ubc1b\uc73c\ub824 ",
+            "\ucc2c\uc1a1\uc73c\ub85c \ubcf4\ub2f5\ud560 \uc218 \uc5c6\ub294 ",
+            "\ub0b4 \uc601\ud63c\uc544 \uc8fc \ucc2c\uc591\ud558\uc5ec\ub77c ",
+            "\uac70\ub8e9\ud55c \uc8fc\ub2d8\uaed8 ", "\uc990\uac81\uac8c \uc548\uc2dd\ud560 \ub0a0 ",
+            "\uc9c0\ub09c \uc774\ub808 \ub3d9\uc548\uc5d0 ", "\uac70\ub8e9\ud55c \uc8fc\uc758 \ub0a0 ",
+            "\uc774 \ub0a0\uc740 \uc8fc\ub2d8 \uc815\ud558\uc2e0 ", "\ud558\ub298\uc774 \ud478\ub974\uace0 ",
+            "\uac70\ub8e9\ud558\uc2e0 \uc8fc \ud558\ub098\ub2d8 ",
+            "\ud558\ub098\ub2d8\uc774 \uc5b8\uc57d\ud558\uc2e0 \uadf8\ub300\ub85c ",
+            "\ub0b4\uac8c \uc788\ub294 \ubaa8\ub4e0 \uac83\uc744 ",
+            "\uc8fc\ub2d8 \uc8fc\uc2e0 \uac70\ub8e9\ud55c \ub0a0 ",
+            "\uac70\ub8e9\ud558\uc2e0 \ub098\uc758 \ud558\ub098\ub2d8 ",
+            "\uc131\uc804\uc744 \ub5a0\ub098\uac00\uae30 \uc804 ",
+            "\uc8fc\uc5ec \ubcf5\uc744 \uad6c\ud558\uc624\ub2c8 ",
+            "\uc8fc \uc774\ub984\uc73c\ub85c \ubaa8\uc600\ub358 ", "\uc6b0\ub9ac\uc758 \uc8fc\uc5ec ",
+            "\uc624\ub298 \uc8fc\uc2e0 \ub9d0\uc500\uc5d0 ", "\uc9c0\ub09c \ubc24\uc5d0 \ubcf4\ud638\ud558\uc0ac ",
+            "\ud558\ub098\ub2d8 \uc544\ubc84\uc9c0 \uc5b4\ub454 \ubc24\uc774 \uc9c0\ub098 ",
+            "\uc601\ud63c\uc758 \ud587\ube5b \uc608\uc218\ub2d8 ", "\uc6b0\ub9ac\uac00 \uae30\ub2e4\ub9ac\ub358 ",
+            "\uace0\uc694\ud788 \uba38\ub9ac\uc219\uc5ec ", "\uc8fc\uac00 \uc138\uc0c1\uc744 \ub2e4\uc2a4\ub9ac\ub2c8 ",
+            "\uae30\ubed0\ud558\uba70 \uacbd\ubc30\ud558\uc138 ", "\ub0b4 \uc601\ud63c\uc544 \ucc2c\uc591\ud558\ub77c ",
+            "\ub2e4 \uac10\uc0ac\ub4dc\ub9ac\uc138 ",
+            "\uc601\uad11\uc758 \uc655\uaed8 \ub2e4 \uacbd\ubc30\ud558\uba70 ",
+            "\uc624 \ud558\ub098\ub2d8 \uc6b0\ub9ac\uc758 \ucc3d\uc870\uc8fc\uc2dc\ub2c8 ",
+            "\uc628 \ucc9c\ud558 \ub9cc\ubb3c \uc6b0\ub7ec\ub7ec ", "\ud53c\ub09c\ucc98 \uc788\uc73c\ub2c8 ",
+            "\uc608\ub85c\ubd80\ud130 \ub3c4\uc6c0 \ub418\uc2dc\uace0 ",
+            "\ub9cc\uc655\uc758 \uc655 \uc55e\uc5d0 \ub098\uc624\ub77c ",
+            "\ub0b4 \ub208\uc744 \ub4e4\uc5b4 \ub450\ub8e8 \uc0b4\ud53c\ub2c8 ",
+            "\uc624 \ub9cc\uc138 \ubc18\uc11d\uc774\uc2e0 ", "\uc8fc\uc5ec \uc6b0\ub9ac \ubb34\ub9ac\ub97c ",
+            "\ucc3d\uc870\uc758 \uc8fc \uc544\ubc84\uc9c0\uaed8 ", "\uac70\ub8e9\ud558\uc2e0 \ud558\ub098\ub2d8 ",
+            "\uc800 \ub192\uace0 \ud478\ub978 \ud558\ub298\uacfc ",
+            "\uc8fc \ud558\ub098\ub2d8 \uc9c0\uc73c\uc2e0 \ubaa8\ub4e0 \uc138\uacc4 ",
+            "\ucc9c\uc9c0\uc5d0 \uc788\ub294 \uc774\ub984 \uc911 ", "\uc8fc\ub294 \uadc0\ud55c \ubcf4\ubc30 ",
+            "\uc131\ubd80\uc758 \uc5b4\ub9b0 \uc591\uc774 ", "\ub098\uc758 \ub9d8\uc5d0 \uadfc\uc2ec \uad6c\ub984 ",
+            "\uc628 \uc138\uc0c1\uc774 \uce84\uce84\ud558\uc5ec\uc11c ",
+            "\uad6c\uc8fc\ub97c \uc0dd\uac01\ub9cc\ud574\ub3c4 ",
+            "\ub0b4\uac00 \ub298 \uc758\uc9c0\ud558\ub294 \uc608\uc218 ",
+            "\ub0b4 \uc8fc\ub2d8 \uc785\uc73c\uc2e0 \uadf8 \uc637\uc740 ",
+            "\ub0b4 \uc9c4\uc815 \uc0ac\ubaa8\ud558\ub294 ", "\uc0e4\ub860\uc758 \uaf43 \uc608\uc218 ",
+            "\uc8fc \uc608\uc218 \ub0b4\uac00 \uc54c\uae30\uc804 ",
+            "\uc2ac\ud508 \ub9c8\uc74c \uc788\ub294 \uc0ac\ub78c ",
+            "\uc704\uc5d0 \uacc4\uc2e0 \ub098\uc758 \uce5c\uad6c ",
+            "\uc608\uc218\ub294 \ub098\uc758 \ud798\uc774\uc694 ",
+            "\uc8fc \uc608\uc218 \ubcf4\ub2e4 \ub354 \uadc0\ud55c \uac83\uc740 \uc5c6\ub124 ",
+            "\ub098\uc758 \uae30\uc068 \ub098\uc758 \uc18c\ub9dd\ub418\uc2dc\uba70 ",
+            "\uc608\uc218\ub2d8\uc740 \ub204\uad6c\uc2e0\uac00 ", "\uc815\ud63c\ud55c \ucc98\ub140\uc5d0\uc138 ",
+            "\uc608\uc218\ub2d8 \uc624\uc18c\uc11c ", "\uc8fc\ub2d8 \uc55e\uc5d0 \ub5a8\uba70 \uc11c\uc11c ",
+            "\ubbf8\ub9ac\uc554\uacfc \uc5ec\uc778\ub4e4\uc774 ", "\uc774\uc0c8\uc758 \ubfcc\ub9ac\uc5d0\uc11c ",
+            "\uc601\uc6d0\ud55c \ubb38\uc544 \uc5f4\ub824\ub77c ", "\uc6b0\ub9ac \uc8fc\ub2d8 \uc608\uc218\uaed8 ",
+            "\uace7 \uc624\uc18c\uc11c \uc784\ub9c8\ub204\uc5d8 ", "\uc624\ub7ab\ub3d9\uc548 \uae30\ub2e4\ub9ac\ub358 ",
+            "\uc544\uae30 \uc608\uc218 \ub098\uc168\ub124 ", "\uac70\ub8e9\ud55c \ubc24 \ubcf5\ub41c \uc774\ubc24 ",
+            "\uadf8 \uc5b4\ub9b0 \uc8fc\uc608\uc218 ", "\uace0\uc694\ud55c \ubc24 \uac70\ub8e9\ud55c \ubc24 ",
+            "\uace0\uc694\ud558\uace0 \uac70\ub8e9\ud55c \ubc24 ", "\uadc0\uc911\ud55c \ubcf4\ubc30\ud569\uc744 ",
+            "\uadf8 \ub9d1\uace0 \ud658\ud55c \ubc24\uc911\uc5d0 ",
+            "\uc800 \uc544\uae30 \uc7a0\uc774 \ub4e4\uc5c8\ub124 ", "\uadf8 \uc5b4\ub9b0 \uc8fc\uc608\uc218 ",
+            "\uae30\uc058\ub2e4 \uad6c\uc8fc \uc624\uc168\ub124 ", "\ub3d9\ubc29\uc5d0\uc11c \ubc15\uc0ac\ub4e4 ",
+            "\ub9cc\ubc31\uc131 \uae30\ubed0\ud558\uc5ec\ub77c ", "\uc601\uad11 \ub098\ub77c \ucc9c\uc0ac\ub4e4\uc544 ",
+            "\uc61b\ub0a0 \uc784\uae08 \ub2e4\uc717\uc131\uc5d0 ",
+            "\uc624 \ubca0\ub4e4\ub808\ud5f4 \uc791\uc740 \uace8 ", "\uc6b0\ub9ac \uad6c\uc8fc \ub098\uc2e0 \ub0a0 ",
+            "\ucc38 \ubc18\uac00\uc6b4 \uc131\ub3c4\uc5ec ", "\uc800 \ub4e4 \ubc16\uc5d0 \ud55c\ubc24\uc911\uc5d0 ",
+            "\uc591 \uc9c0\ud0a4\ub294 \ubaa9\uc790\uc5ec ", "\ucc9c\uc0ac\ub4e4\uc758 \ub178\ub798\uac00 ",
+            "\ucc9c\uc0ac \ucc2c\uc1a1\ud558\uae30\ub97c ", "\uadf8 \uace0\uc694\ud558\uace0 \uc4f8\uc4f8\ud55c ",
+            "\uac70\ub8e9\ud558\uc2e0 \uc6b0\ub9ac \uc8fc\ub2d8 ", "\ub9c8\ub9ac\uc544\ub294 \uc544\uae30\ub97c ",
+            "\ucc2c\ub780\ud55c \uc8fc\uc758 \uc601\uad11\uc740 ",
+            "\ub2e4 \ub098\uc640 \ucc2c\uc1a1\ubd80\ub974\uc138 ", "\uc8fc\uc758 \uc601\uad11 \ube5b\ub098\ub2c8 ",
+            "\ud558\ub098\ub2d8\uc758 \ub9d0\uc500\uc73c\ub85c ",
+            "\ub098 \uc5b4\ub290\ub0a0 \uafc8\uc18d\uc744 \ud5e4\ub9e4\uba70 ",
+            "\uc5b4\uc800\uaed8\ub098 \uc624\ub298\uc774\ub098 ", "\uac00\ub098\uc758 \ud63c\uc778 \uc794\uce58 ",
+            "\ud558\ub098\ub2d8\uc758 \uc544\ub4e4\uc774 ", "\ud587\ube5b\uc744 \ubc1b\ub294 \uacf3\ub9c8\ub2e4 ",
+            "\uc624 \uc601\uc6d0\ud55c \ub0b4 \uc8fc \uc608\uc218 ", "\uc655 \ub418\uc2e0 \uc6b0\ub9ac \uc8fc\uaed8 ",
+            "\ud638\uc0b0\ub098 \ud638\uc0b0\ub098 ", "\uc2dc\uc628\uc5d0 \uc624\uc2e0 \uc8fc ",
+            "\uc6ec\ub9d0\uc778\uac00 \ub0a0 \uc704\ud558\uc5ec", "\uc608\uc218 \ub098\ub97c \uc704\ud558\uc5ec ",
+            "\uc624 \uac70\ub8e9\ud558\uc2e0 \uc8fc\ub2d8 ", "\uc800 \uba40\ub9ac \ud478\ub978 \uc5b8\ub355\uc5d0 ",
+            "\uac70\uae30 \ub108 \uc788\uc5c8\ub294\uac00 ", "\uc601\ud654\ub85c\uc6b4 \uc8fc \uc608\uc218\uc758 ",
+            "\uc8fc \ub2ec\ub824 \uc8fd\uc740 \uc2ed\uc790\uac00 ", "\uac08\ubcf4\ub9ac\uc0b0 \uc704\uc5d0 ",
+            "\ub9cc\uc655\uc758 \uc655 \ub0b4 \uc8fc\uaed8\uc11c ", "\uadc0\ud558\uc2e0 \uc608\uc218 ",
+            "\uac00\uc2dc \uba74\ub958\uad00 ", "\uc0dd\uba85\uc758 \uc8fc\uc5ec \uba74\ub958\uad00 ",
+            "\uc2ed\uc790\uac00 \uc9c0\uace0 ",
+            "\uba38\ub9ac\uc5d0 \uac00\uc2dc\uad00 \ubd89\uc740 \ud53c \ud750\ub974\ub294 ",
+            "\uac9f\uc138\ub9c8\ub124 \ub3d9\uc0b0\uc5d0\uc11c \ucd5c\ud6c4 \uae30\ub3c4 ",
+            "\uc11c\ucabd \ud558\ub298 \ubd89\uc740 \ub178\uc744 ", "\uae30\ubed0 \ucc2c\uc1a1\ud558\uc138 ",
+            "\ubb34\ub364\uc5d0 \uba38\ubb3c\ub7ec ", "\ud560\ub810\ub8e8\uc57c \uc6b0\ub9ac \uc608\uc218 ",
+            "\ubd80\ud65c\ud558\uc2e0 \uad6c\uc138\uc8fc ", "\ud560\ub810\ub8e8\uc57c \ud560\ub810\ub8e8\uc57c ",
+            "\uc608\uc218 \ubd80\ud65c\ud588\uc73c\ub2c8 ", "\uc8fc\ub2d8\uaed8 \uc601\uad11 ",
+            "\uc2f8\uc6c0\uc774 \ubaa8\ub450 \ub05d\ub098\uace0 ", "\uc990\uac81\ub3c4\ub2e4 \uc774\ub0a0 ",
+            "\ud558\ub298\uc5d0 \ucc2c\uc1a1\uc774 \ub4e4\ub9ac\ub358 \uadf8\ub0a0 ",
+            "\uc0ac\ub9dd\uc758 \uad8c\uc138\uac00 ", "\ub0b4 \uc8fc\ub2d8\uc740 \uc0b4\uc544 \uacc4\uc154 ",
+            "\ud558\ub098\ub2d8\uc758 \ub3c5\uc0dd\uc790 ", "\uc0ac\ub9dd\uc744 \uc774\uae34 \uc8fc ",
+            "\ub2e4 \ud568\uaed8 \ucc2c\uc1a1\ubd80\ub974\uc790 ", "\ub300\uc18d\ud558\uc2e0 \uad6c\uc8fc\uaed8\uc11c ",
+            "\uc2e0\ub791 \ub418\uc2e0 \uc608\uc218\uaed8\uc11c ",
+            "\uc8fc \uc5b4\ub290 \ub54c \ub2e4\uc2dc \uc624\uc2e4\ub294\uc9c0 ",
+            "\uc624\ub7ab\ub3d9\uc548 \uace0\ub300\ud558\ub358 ", "\uc8fc \uc608\uc218 \ubbff\ub294 \uc790\uc5ec ",
+            "\uc8fc \uc608\uc218\uc758 \uac15\ub9bc\uc774 ", "\ud558\ub098\ub2d8\uc758 \ub098\ud314 \uc18c\ub9ac ",
+            "\ubd80\ud65c \uc2b9\ucc9c\ud558\uc2e0 \uc8fc\uaed8\uc11c ",
+            "\uac15\ubb3c\uac19\uc774 \ud750\ub974\ub294 \uae30\uc068 ",
+            "\ube48 \ub4e4\uc5d0 \ub9c8\ub978 \ud480\uac19\uc774 ", "\ubd88\uae38 \uac19\uc740 \uc8fc \uc131\ub839 ",
+            "\uc774 \uae30\uc05c \uc18c\uc2dd\uc744 ", "\uc601\ud654\ub85c\uc2e0 \uc8fc \uc131\ub839 ",
+            "\ube44\ub458\uae30\uac19\uc774 \uc628\ud734\ud55c ", "\ubb34\ud55c\ud558\uc2e0 \uc8fc \uc131\ub839 ",
+            "\uc9c4\uc2e4\ud558\uc2e0 \uc8fc \uc131\ub839 ", "\uc131\ub839\uc774\uc5ec \uac15\ub9bc\ud558\uc0ac ",
+            "\ub0b4\uac00 \ub9e4\uc77c \uae30\uc058\uac8c ", "\uc784\ud558\uc18c\uc11c \uc784\ud558\uc18c\uc11c ",
+            "\uc131\ub839\uc758 \ubd04\ubc14\ub78c \ubd88\uc5b4\uc624\ub2c8 ",
+            "\uc800 \ud558\ub298 \uac70\ub8e9\ud558\uc2e0 \uc8fc\uc5ec ",
+            "\uc131\ub839\uc774\uc5ec \uc6b0\ub9ac \ucc2c\uc1a1 \ubd80\ub97c \ub54c ",
+            "\uc131\ub839\uc758 \uc740\uc0ac\ub97c ", "\uc740\ud61c\uac00 \ud48d\uc131\ud55c \ud558\ub098\ub2d8\uc740 ",
+            "\uc8fc \uc608\uc218 \ud574\ubcc0\uc11c ", "\ub098\uc758 \uc0ac\ub791\ud558\ub294 \ucc45 ",
+            "\ub2ec\uace0 \uc624\ubb18\ud55c \uadf8\ub9d0\uc500 ", "\ucc38 \uc0ac\ub78c \ub418\uc2e0 \ub9d0\uc500 ",
+            "\ud558\ub098\ub2d8 \uc544\ubc84\uc9c0 \uc8fc\uc2e0 \ucc45\uc740 ",
+            "\ud558\ub098\ub2d8\uc758 \ub9d0\uc500\uc740 ", "\uc8fc\uc758 \ub9d0\uc500 \ub4e3\uace0\uc11c ",
+            "\uc8fc \uc608\uc218 \ud06c\uc2e0 \uc0ac\ub791 ", "\uc8fc\ub2d8\uc758 \uadc0\ud55c \ub9d0\uc500\uc740 ",
+            "\uadc0\ud558\uc2e0 \uc8fc\ub2d8 \uacc4\uc2e0 \uacf3 ", "\ub0b4 \uc8fc\uc758 \ub098\ub77c\uc640 ",
+            "\uc774 \uc138\uc0c1 \ud48d\ud30c \uc2ec\ud558\uace0 ",
+            "\uc2dc\uc628\uc131\uacfc \uac19\uc740 \uad50\ud68c ",
+            "\uac12\ube44\uc2fc \ud5a5\uc720\ub97c \uc8fc\uaed8 \ub4dc\ub9b0 ",
+            "\uacb8\uc190\ud788 \uc8fc\ub97c \uc12c\uae38\ub54c ", "\ub098\uc758 \uc0dd\uba85 \ub4dc\ub9ac\ub2c8 ",
+            "\ub098 \uc8fc\uc758 \ub3c4\uc6c0 \ubc1b\uace0\uc790 ",
+            "\ub0b4 \uc8c4 \uc18d\ud574 \uc8fc\uc2e0 \uc8fc\uaed8 ", "\uc131\uc790\uc758 \uadc0\ud55c \ubab8 ",
+            "\ud558\ub098\ub2d8\uc774 \ub9d0\uc500\ud558\uc2dc\uae30\ub97c ",
+            "\ub124 \ub9d8\uacfc \uc815\uc131\uc744 \ub2e4\ud558\uc5ec\uc11c ",
+            "\uc8fc \ud558\ub098\ub2d8\uc758 \uc0ac\ub791\uc740 ",
+            "\uc0ac\ub791\ud558\ub294 \uc8fc\ub2d8 \uc55e\uc5d0 ", "\uc8fc \ubbff\ub294 \ud615\uc81c\ub4e4 ",
+            "\uc6b0\ub9ac \ub2e4\uc2dc \ub9cc\ub0a0 \ub54c\uae4c\uc9c0 ",
+            "\ud558\ub098\ub2d8\uc740 \uc6b0\ub9ac\ub4e4\uc758 ",
+            "\uc815\ud55c \ubb3c\ub85c \uc6b0\ub9ac \uc8c4\ub97c ",
+            "\uc2e4\ub85c\uc554 \uc0d8\ubb3c\uac00\uc5d0 \ud540", "\uc131\ub839\uc73c\ub85c \uc138\ub840 \ubc1b\uc544 ",
+            "\uc8fc \uc55e\uc5d0 \uc131\ucc2c \ubc1b\uae30 \uc704\ud558\uc5ec ",
+            "\uc624 \ub098\uc758 \uc8fc\ub2d8 \uce5c\ud788 \ubd48\uc624\ub2c8 ",
+            "\uc544\ubb34 \ud760\ub3c4 \uc5c6\uace0 ",
+            "\uc6b0\ub9ac\uc758 \ucc38\ub418\uc2e0 \uad6c\uc8fc\uc2dc\ub2c8 ",
+            "\uc6b0\ub9ac \ub2e4 \uac19\uc774 \ubb34\ub98e \uafc7\uace0\uc11c ",
+            "\uc720\uc6d4\uc808 \ub54c\uac00 \uc774\ub974\ub7ec ",
+            "\uc790\ube44\ub85c \uadf8 \ubab8 \ucc22\uae30\uc2dc\uace0 ",
+            "\uad6c\uc8fc \uc608\uc218 \uadf8\ub9ac\uc2a4\ub3c4 ",
+            "\ubcf4\uc544\ub77c \uc990\uac70\uc6b4 \uc6b0\ub9ac \uc9d1 ",
+            "\uc800 \uac74\ub108\ud3b8 \uac15 \uc5b8\ub355\uc5d0 ", "\ud574 \uc9c0\ub294 \uc800\ud3b8 ",
+            "\uc800 \ubd48\ub294 \ubcf8\ud5a5 \uc9d1 ", "\uc8fc\uac00 \ub9e1\uae34 \ubaa8\ub4e0 \uc5ed\uc0ac ",
+            "\uc544\ub984\ub2e4\uc6b4 \ubcf8\ud5a5 ", "\ud669\ubb34\uc9c0\uac00 \uc7a5\ubbf8\uaf43\uac19\uc774 ",
+            "\uc6ec\ub9d0\uc778\uac00 \ub0a0 \uc704\ud558\uc5ec ",
+            "\uc800 \uc694\ub2e8\uac15 \uac74\ub108\ud3b8\uc5d0 ",
+            "\uad6c\uc6d0 \ubc1b\uc740 \ucc9c\uad6d\uc758 \uc131\ub3c4\ub4e4 ",
+            "\uc800 \uc88b\uc740 \ub099\uc6d0 \uc774\ub974\ub2c8 ",
+            "\ub098 \uac00\ub098\uc548 \ub545 \uadc0\ud55c\uc131\uc5d0 ",
+            "\ubcf4\uc544\ub77c \uc800 \ud558\ub298\uc5d0 ", "\uc5b8\uc57d\uc758 \uc8fc\ud558\ub098\ub2d8 ",
+            "\uc8fc \uc0ac\ub791\ud558\ub294 \uc790 \ub2e4 \ucc2c\uc1a1\ud560 \ub54c\uc5d0 ",
+            "\uad6c\uc8fc\uc758 \uc2ed\uc790\uac00 \ubcf4\ud608\ub85c ",
+            "\ub180\ub78d\ub2e4 \uc8fc\ub2d8\uc758 \ud070 \uc740\ud61c ",
+            "\ub098\uc758 \uc8c4\ub97c \uc53b\uae30\ub294 ", "\uadf8 \uc790\ube44\ud558\uc2e0 \uc8fc\ub2d8 ",
+            "\ub0b4 \uc8fc\uc758 \ubcf4\ud608\uc740 ", "\ub108\ud76c \uc8c4 \ud749\uc545\ud558\ub098 ",
+            "\ub098\uc758 \uc8c4 \ubaa8\ub450 \uc9c0\uc2e0\uc8fc\ub2d8 ",
+            "\ub9c8\uc74c\uc5d0 \uac00\ub4dd\ud55c \uc758\uc2ec\uc744 \uae68\uce58\uace0 ",
+            "\uc0d8\ubb3c\uacfc \uac19\uc740 \ubcf4\ud608\uc740 ",
+            "\uc608\uc218 \uc2ed\uc790\uac00\uc5d0 \ud758\ub9b0 \ud53c\ub85c\uc368 ",
+            "\uc6b0\ub9ac\ub97c \uc8c4\uc5d0\uc11c \uad6c\ud558\uc2dc\ub824 ",
+            "\uc774 \uc138\uc0c1\uc758 \ubaa8\ub4e0 \uc8c4\ub97c ",
+            "\ub0a0 \uad6c\uc6d0\ud558\uc2e0 \uc608\uc218\ub2d8 ", "\uc774 \uc138\uc0c1 \ud5d8\ud558\uace0 ",
+            "\uc815\uacb0\ud558\uac8c \ud558\ub294 \uc0d8\uc774 ",
+            "\uc8fc \uc2ed\uc790\uac00\ub97c \uc9c0\uc2ec\uc73c\ub85c ",
+            "\uc8fc\uc758 \ud53c\ub85c \uc774\ub8ec \uc0d8\ubb3c ",
+            "\uc8fc\uc758 \ud655\uc2e4\ud55c \uc57d\uc18d\uc758 \ub9d0\uc500 \ub4e3\uace0 ",
+            "\uc8c4\uc5d0\uc11c \uc790\uc720\ub97c \uc5bb\uac8c \ud568\uc740 ",
+            "\uadf8 \ucc38\ud639\ud55c \uc2ed\uc790\uac00\uc5d0 ",
+            "\ubcc0\ucc2e\ub294 \uc8fc\ub2d8\uc758 \uc0ac\ub791\uacfc ",
+            "\ub098\uc640 \uac19\uc740 \uc8c4\uc778 \uc704\ud574 ",
+            "\uace0\ud1b5\uc758 \uba4d\uc5d0 \ubc97\uc73c\ub824\uace0 ",
+            "\ub098 \uc8fc\ub97c \uba40\ub9ac \ub5a0\ub0ac\ub2e4 ",
+            "\ub098 \ud589\ud55c \uac83 \uc8c4\ubfd0\uc774\ub2c8 ",
+            "\ub0a0\ub9c8\ub2e4 \uc8fc\uc640 \uba40\uc5b4\uc838 ",
+            "\uc544\ubc84\uc9c0\uc5ec \uc774 \uc8c4\uc778\uc744 ", "\uc591\ub5bc\ub97c \ub5a0\ub098\uc11c ",
+            "\uc5ec\ub7ec \ud574 \ub3d9\uc548 \uc8fc\ub97c \ub5a0\ub098 ",
+            "\uc778\uc560\ud558\uc2e0 \uad6c\uc138\uc8fc\uc5ec ", "\ucc9c\ubd80\uc5ec \uc758\uc9c0 \uc5c6\uc5b4\uc11c ",
+            "\uc694\ub098\ucc98\ub7fc \uc21c\uc885\uc54a\uace0 ",
+            "\ud070 \uc8c4\uc5d0 \ube60\uc9c4 \ub0a0 \uc704\ud574 ",
+            "\ub098 \uc18d\uc8c4\ud568\uc744 \ubc1b\uc740\ud6c4 ",
+            "\uc624\ub7ab\ub3d9\uc548 \ubaa8\ub4e0 \uc8c4 \uac00\uc6b4\ub370 \ube60\uc838 ",
+            "\uc8fc\uc758 \ub9d0\uc500 \ubc1b\uc740 \uadf8 \ub0a0 ",
+            "\uc8fc \uc608\uc218\ub2d8 \ub0b4 \ub9d8\uc5d0 \uc624\uc0ac ",
+            "\uc608\uc218 \uc55e\uc5d0 \ub098\uc624\uba74 ",
+            "\uc608\uc218\ub97c \ub098\uc758 \uad6c\uc8fc\uc0bc\uace0 ",
+            "\uc8fc \uc608\uc218 \ub0b4 \ub9d8\uc5d0 \ub4e4\uc5b4\uc640 ",
+            "\uc6b0\ub9ac\ub294 \uc8fc\ub2d8\uc744 \ub298 \ubc30\ubc18\ud558\ub098 ",
+            "\uc678\ub86d\uac8c \uc0ac\ub294 \uc774 \uadf8 \ub204\uad70\uac00 ",
+            "\uc8fc \uc5c6\uc774 \uc0b4 \uc218 \uc5c6\ub124 ", "\uc8fc\uc758 \uc0ac\ub791 \ube44\uce60 \ub54c\uc5d0 ",
+            "\ud558\ub098\ub2d8\uc740 \uc678\uc544\ub4e4\uc744 ", "\ud070 \uc8c4\uc5d0 \ube60\uc9c4 \ub098\ub97c ",
+            "\uc8c4\uc778 \uad6c\uc6d0\ud558\uc2dc\ub824\uace0 ", "\uc591 \uc544\ud754\uc544\ud649 \ub9c8\ub9ac\ub294 ",
+            "\uc18d\uc8c4\ud558\uc2e0 \uad6c\uc138\uc8fc\ub97c ", "\ud558\ub098\ub2d8 \uc0ac\ub791\uc740 ",
+            "\ub0b4 \ub9d8\uc774 \ub099\uc2ec\ub418\uba70 ", "\uc9c0\uae08\uae4c\uc9c0 \uc9c0\ub0b4\uc628 \uac83 ",
+            "\ub0b4 \uc8fc \ud558\ub098\ub2d8 \ub113\uace0 \ud070 \uc740\ud61c\ub294 ",
+            "\ub0a0 \uc704\ud558\uc5ec \uc2ed\uc790\uac00\uc758 ",
+            "\uadf8 \ud06c\uc2e0 \ud558\ub098\ub2d8\uc758 \uc0ac\ub791 ",
+            "\ub098 \uac19\uc740 \uc8c4\uc778 \uc0b4\ub9ac\uc2e0 ",
+            "\uc8fd\uc744 \uc8c4\uc778 \uc0b4\ub824\uc8fc\uc2e0 ",
+            "\uc18c\ub9ac \uc5c6\uc774 \ubcf4\uc2ac\ubcf4\uc2ac ", "\ub0b4 \ud3c9\uc0dd \uc0b4\uc544\uc628 \uae38 ",
+            "\ubaa9\ub9c8\ub978 \ub0b4 \uc601\ud63c ", "\uc544 \ud558\ub098\ub2d8\uc758 \uc740\ud61c\ub85c ",
+            "\ub0b4 \ub108\ub97c \uc704\ud558\uc5ec ", "\ub108 \ud558\ub098\ub2d8\uaed8 \uc774\ub04c\ub9ac\uc5b4 ",
+            "\ub0b4 \uc784\uae08 \uc608\uc218 \ub0b4 \uc8fc\uc5ec ",
+            "\ub0b4 \uad6c\uc8fc \uc608\uc218\ub97c \ub354\uc6b1\uc0ac\ub791 ",
+            "\ub0b4 \uc8fc \ub418\uc2e0 \uc8fc\ub97c \ucc38 \uc0ac\ub791\ud558\uace0 ",
+            "\uc8fc\uc5ec \ub098\uc758 \uc0dd\uba85 ", "\ub0b4 \uc8fc \uc608\uc218 \uc8fc\uc2e0 \uc740\ud61c ",
+            "\uc21c\uad50\uc790\uc758 \ud758\ub9b0 \ud53c\uac00 ",
+            "\ub9d0\uc500\uc73c\ub85c \uc774 \uc138\uc0c1\uc744 ",
+            "\ub098\uc758 \uc8c4\ub97c \uc815\ucf00\ud558\uc0ac ",
+            "\ub0a0 \ub300\uc18d\ud558\uc2e0 \uc608\uc218\uaed8 ",
+            "\uc138\uc0c1\uc758 \ud5db\ub41c \uc2e0\uc744 \ubc84\ub9ac\uace0 ",
+            "\ubd80\ub984 \ubc1b\uc544 \ub098\uc120 \uc774\ubab8 ",
+            "\uc608\uc218 \ub098\ub97c \uc624\ub77c\ud558\ub124 ",
+            "\uc608\uc218\uac00 \ud568\uaed8 \uacc4\uc2dc\ub2c8 ", "\ub0b4 \uc8c4\ub97c \ud68c\uac1c\ud558\uace0 ",
+            "\uc8fc\ub2d8 \uc8fc\uc2e4 \ud654\ud3c9 ", "\ub108 \uc8fc\uc758 \uc0ac\ub78c\uc544 ",
+            "\uc8fc \ub0a0 \ubd88\ub7ec \uc774\ub974\uc18c\uc11c ", "\uc5b4\ub454 \ubc24 \uc26c\ub418\ub9ac\ub2c8 ",
+            "\uc601\uad11\uc744 \ubc1b\uc73c\uc2e0 \ub9cc\uc720\uc758 \uc8fc\uc5ec ",
+            "\uc6b0\ub9ac\ub294 \ubd80\uc9c0\ub7f0\ud55c ", "\ucda9\uc131\ud558\ub77c \uc8fd\ub3c4\ub85d ",
+            "\uc704\ub300\ud558\uc2e0 \uc8fc\ub97c ", "\ud06c\uace0 \ub180\ub77c\uc6b4 \ud3c9\ud654\uac00 ",
+            "\ud658\ub09c\uacfc \ud54d\ubc15\uc911 \uc5d0\ub3c4 ",
+            "\ub0b4 \ubaa8\ub4e0 \uc2dc\ud5d8 \ubb34\uac70\uc6b4 \uc9d0\uc744 ",
+            "\ub0b4 \uc8fc\ub97c \uac00\uae4c\uc774 \ud558\uac8c \ud568\uc740 ",
+            "\ub0b4 \uc8fc\ub2d8 \uc9c0\uc2e0 \uc2ed\uc790\uac00 ",
+            "\uc5b4\uc9c0\ub7ec\uc6b4 \uc138\uc0c1 \uc911\uc5d0 ",
+            "\uc2ed\uc790\uac00\ub97c \ub0b4\uac00 \uc9c0\uace0 ", "\ub108 \uc2dc\ud5d8\uc744 \ub2f9\ud574 ",
+            "\uc2dc\ud5d8 \ubc1b\uc744 \ub54c\uc5d0 ", "\ubbff\uc74c\uc73c\ub85c \uac00\ub9ac\ub77c ",
+            "\uce84\uce84\ud55c \ubc24 \uc0ac\ub098\uc6b4 \ubc14\ub78c \ubd88 \ub54c ",
+            "\uc8fc \uc608\uc218 \uc6b0\ub9ac \uad6c\ud558\ub824 ", "\ud5c8\ub77d\ud558\uc2e0 \uc0c8 \ub545\uc5d0 ",
+            "\ub9c8\uadc0\ub4e4\uacfc \uc2f8\uc6b8\uc9c0\ub77c ", "\ub098\ub294 \uc608\uc218 \ub530\ub77c\uac00\ub294 ",
+            "\uc6b0\ub9ac\ub4e4\uc774 \uc2f8\uc6b8 \uac83\uc740 ",
+            "\ubbff\ub294 \uc0ac\ub78c\ub4e4\uc740 \uc8fc\uc758 \uad70\uc0ac\ub2c8 ",
+            "\uc2ed\uc790\uac00 \uad70\ubcd1\ub4e4\uc544 ", "\uc2ed\uc790\uac00 \uad70\ubcd1 \ub418\uc5b4\uc11c ",
+            "\uc8fc\ub97c \uc559\ubaa8\ud558\ub294\uc790 ", "\ub2e4 \uac19\uc774 \uc77c\uc5b4\ub098 ",
+            "\uc8fc \uc608\uc218 \uc774\ub984 \uc18c\ub9ac \ub192\uc5ec ",
+            "\uc8fc \ubbff\ub294 \uc0ac\ub78c \uc77c\uc5b4\ub098 ",
+            "\uc8fc\uc758 \uc9c4\ub9ac \uc704\ud574 \uc2ed\uc790\uac00 \uad70\uae30 ",
+            "\ucc9c\uc131\uc744 \ud5a5\ud574 \uac00\ub294 \uc131\ub3c4\ub4e4\uc544 ",
+            "\ud589\uad70 \ub098\ud314 \uc18c\ub9ac\uc5d0 ", "\uae30\ub3c4\ud558\ub294 \uc774 \uc2dc\uac04 ",
+            "\uc8fc\uc5ec \ubcf5\uc744 \uc8fc\uc2dc\uae30\ub97c ", "\ub0b4\uac00 \uae4a\uc740 \uacf3\uc5d0\uc11c ",
+            "\ub0b4 \uae30\ub3c4\ud558\ub294 \uadf8\uc2dc\uac04",
+            "\ub9c8\uc74c\uc18d\uc5d0 \uadfc\uc2ec \uc788\ub294 \uc0ac\ub78c ",
+            "\uc5b4\ub450\uc6b4 \ub0b4 \ub208 \ubc1d\ud788\uc0ac ",
+            "\uc778\ub0b4\ud558\uac8c \ud558\uc18c\uc11c \uc8fc\uc5ec \uc6b0\ub9ac\ub97c ",
+            "\uc8fc \uc608\uc218\uc5ec \uc740\ud61c\ub97c ", "\uc8c4\uc9d0 \ub9e1\uc740 \uc6b0\ub9ac\uad6c\uc8fc ",
+            "\uc8fc \uc548\uc5d0 \uc788\ub294 \ub098\uc5d0\uac8c ",
+            "\uad6c\uc8fc\uc5ec \uad11\ud48d\uc774 \ubd88\uc5b4 ",
+            "\uadf8 \ub204\uac00 \ub098\uc758 \uad34\ub86c \uc54c\uba70 ", "\uace0\uc694\ud55c \ubc14\ub2e4\ub85c ",
+            "\ub098\uc758 \ubbff\uc74c \uc57d\ud560 \ub54c ", "\ub098\ub294 \uac08\uae38 \ubaa8\ub974\ub2c8 ",
+            "\ub098\uadf8\ub124\uc640 \uac19\uc740 \ub0b4\uac00 ",
+            "\uc804\ub2a5\ud558\uc2e0 \uc8fc \ud558\ub098\ub2d8 ", "\ub0b4 \uc120\ud55c \ubaa9\uc790 ",
+            "\ub0b4 \uac08 \uae38 \uba40\uace0 \ubc24\uc740 \uae4a\uc740\ub370 ",
+            "\ub098\uc758 \uc0dd\uba85\ub418\uc2e0 \uc8fc ",
+            "\ub098 \uce84\uce84\ud55c \ubc24 \uc8c4\uc758 \uae38\uc5d0 ",
+            "\ub108 \uadfc\uc2ec \uac71\uc815 \ub9d0\uc544\ub77c ",
+            "\ub208\uc744 \ub4e4\uc5b4 \uc0b0\uc744 \ubcf4\ub2c8 ",
+            "\ub098\uc758 \uac08 \uae38 \ub2e4 \uac00\ub3c4\ub85d ", "\ubabb \ubc15\ud600 \uc8fd\uc73c\uc2e0 ",
+            "\ub9cc\uc138 \ubc18\uc11d \uc5f4\ub9b0 \uacf3\uc5d0 ", "\uba40\ub9ac \uba40\ub9ac \uac14\ub354\ub2c8 ",
+            "\ube44\ubc14\ub78c\uc774 \uce60 \ub54c\uc640 ",
+            "\ub0b4\uac8c\ub85c \uc624\ub77c \ud558\uc2e0 \uc8fc\ub2d8\uc758 ",
+            "\uc608\uc218\uac00 \uac70\ub290\ub9ac\uc2dc\ub2c8 ", "\uc624 \ub180\ub77c\uc6b4 \uad6c\uc138\uc8fc ",
+            "\uc8fc\uc5ec \uc5b4\ub9b0 \uc0ac\uc2b4\uc774 ", "\uc624 \uc2e0\uc2e4\ud558\uc2e0 \uc8fc ",
+            "\uc774 \uc138\uc0c1\uc758 \uce5c\uad6c\ub4e4 ", "\uc790\ube44\ud558\uc2e0 \uc608\uc218\uc5ec ",
+            "\uc6b0\ub9ac \uc8fc\ub2d8 \ubc24\uc0c8\uc6cc ", "\uc8fc \uc0ac\ub791 \uc548\uc5d0 \uc0b4\uba74 ",
+            "\uc5b4\ub460\uc758 \uad8c\uc138\uc5d0\uc11c ",
+            "\uc5b4\ub9b0 \uc591\ub4e4\uc544 \ub450\ub824\uc6cc \ub9d0\uc544\ub77c ",
+            "\ud5d8\ud55c \uc2dc\ud5d8 \ubb3c \uc18d\uc5d0\uc11c ", "\uc8fc\uc758 \uacc1\uc5d0 \uc788\uc744 \ub54c ",
+            "\ub098\uc758 \ubc18\uc11d \ub098\uc758 \ubc29\ud328 ", "\uc601\uc6d0\ud558\uc2e0 \uc8fc\ub2d8\uc758 ",
+            "\ubc14\ub2e4\uc5d0 \ub180\uc774 \uc77c \ub54c\uc5d0 ",
+            "\uc8fc\uc758 \uce5c\uc808\ud55c \ud314\uc5d0 \uc548\uae30\uc138 ",
+            "\uace4\ud55c \ub0b4 \uc601\ud63c \ud3b8\ud788 \uc274 \uacf3\uacfc ",
+            "\uad6c\uc8fc\uc640 \ud568\uaed8 \ub098 \uc8fd\uc5c8\uc73c\ub2c8 ",
+            "\ub098 \uc5b4\ub290 \uacf3\uc5d0 \uc788\ub4e0\uc9c0 ",
+            "\ub098\uc758 \uae30\uc068\uc740 \uc0ac\ub791\uc758 \uc8fc\ub2d8\uaed8 ",
+            "\ub0b4 \ub9d8\uc5d0 \ud55c \ub178\ub798 \uc788\uc5b4 ", "\uc544 \ub0b4 \ub9d8\uc18d\uc5d0 ",
+            "\ub0b4 \uc601\ud63c\uc758 \uadf8\uc73d\ud788 \uae4a\uc740 \ub370\uc11c ",
+            "\ub0b4 \ud3c9\uc0dd\uc5d0 \uac00\ub294 \uae38 ", "\uc774 \uc138\uc0c1\uc740 \uc694\ub780\ud558\ub098 ",
+            "\uc2ed\uc790\uac00 \uadf8\ub298 \uc544\ub798 ", "\ub108\ud76c \uadfc\uc2ec \uac71\uc815\uc744 ",
+            "\uc8fc \uc608\uc218 \ub113\uc740 \ud488\uc5d0 ", "\uae30\uc060 \ub54c\ub098 \uc2ac\ud50c \ub54c\ub098 ",
+            "\uc8fc \ub0a0\uac1c \ubc11 \ub0b4\uac00 \ud3b8\uc548\ud788 \uc26c\ub124 ",
+            "\ub108 \uc131\uacb0\ud0a4 \uc704\ud574 ", "\ub0b4\uac00 \uc608\uc218 \ubbff\uace0\uc11c ",
+            "\uac70\ub8e9\ud558\uac8c \ud558\uc18c\uc11c ", "\uba39\ubcf4\ub2e4\ub3c4 \ub354 \uac80\uc740 ",
+            "\uc544\ubc84\uc9c0\uc5ec \ub098\uc758 \ub9d8\uc744 ",
+            "\uc8fc\ub2d8\uc758 \ub73b\uc744 \uc774\ub8e8\uc18c\uc11c ",
+            "\uc774 \uc8c4\uc778\uc744 \uc644\uc804\ucf00 \ud558\uc2dc\uc635\uace0 ",
+            "\ub9d8 \uac00\ub09c\ud55c \uc0ac\ub78c ", "\ub0b4 \uc601\ud63c\uc5d0 \ud587\ube5b \ube44\uce58\ub2c8 ",
+            "\uc138\uc0c1 \ubaa8\ub4e0 \ud48d\ud30c \ub108\ub97c \ud754\ub4e4\uc5b4 ",
+            "\uc8fc\uc640 \uac19\uc774 \uae38 \uac00\ub294\uac83 ", "\uc8fc \uc548\uc5d0 \uae30\uc068\uc788\ub124 ",
+            "\ud070 \ubb3c\uacb0\uc774 \uc124\ub808\ub294 \uc5b4\ub454 \ubc14\ub2e4 ",
+            "\uadc0\ud558\uc2e0 \uc8fc\uc5ec \ub0a0 \ubd99\ub4dc\uc0ac ",
+            "\uadc0\ud558\uc2e0 \uce5c\uad6c \ub0b4\uac8c \uacc4\uc2dc\ub2c8 ",
+            "\ub098\uc758 \uc601\uc6d0\ud558\uc2e0 \uae30\uc5c5 ",
+            "\ub098 \uc774\uc81c \uc8fc\ub2d8\uc758 \uc0c8 \uc0dd\uba85 \uc5bb\uc740\ubab8 ",
+            "\ud558\ub298 \ubcf4\uc88c \ub5a0\ub098\uc11c ", "\ub0b4 \uc601\ud63c\uc774 \uc740\ucd1d \uc785\uc5b4 ",
+            "\uc2ed\uc790\uac00\ub85c \uac00\uae4c\uc774 ",
+            "\uc5b4\ub514\ub4e0\uc9c0 \uc608\uc218 \ub098\ub97c \uc774\ub04c\uba74 ",
+            "\uc740\ud61c \uad6c\ud55c \ub0b4\uac8c \uc740\ud61c\uc758 \uc8fc\ub2d8 ",
+            "\uc800 \uc7a5\ubbf8\uaf43 \uc704\uc5d0 \uc774\uc2ac ", "\uc544\uce68 \ud587\uc0b4 \ube44\uce60 \ub54c ",
+            "\uac9f\uc138\ub9c8\ub124 \ub3d9\uc0b0\uc5d0\uc11c ",
+            "\ud0dc\uc0b0\uc744 \ub118\uc5b4 \ud5d8\uace1\uc5d0 \uac00\ub3c4 ",
+            "\uc8fc \uc74c\uc131 \uc678\uc5d0\ub294 ", "\uc774 \uc138\uc0c1 \ub05d\ub0a0\uae4c\uc9c0 ",
+            "\uc8fc\ub2d8 \uac00\uc2e0 \uae38\uc744 \ub530\ub77c ", "\uc608\uc218 \ub530\ub77c\uac00\uba70 ",
+            "\ub0b4 \ud3c9\uc0dd \uc18c\uc6d0 \uc774\uac83\ubfd0 ", "\uc608\uc218 \uc601\uad11 \ubc84\ub9ac\uc0ac ",
+            "\ub0b4 \ubaa8\ub4e0 \uc18c\uc6d0 \uae30\ub3c4\uc758 \uc81c\ubaa9 ",
+            "\uc608\uc218 \ub354 \uc54c\uae30 \uc6d0\ud558\ub124 ", "\uc8fc\uc640 \uac19\uc774 \ub418\uae30\ub97c ",
+            "\uc8fc\ub2d8\uc758 \ub9c8\uc74c\uc744 \ubcf8\ubc1b\ub294 \uc790 ",
+            "\uac70\uce5c \uc138\uc0c1\uc5d0\uc11c \uc2e4\ud328\ud558\uac70\ub4e0 ",
+            "\uac9f\uc138\ub9c8\ub124 \ub3d9\uc0b0\uc758 ",
+            "\ub108\ud76c \ub9c8\uc74c\uc5d0 \uc2ac\ud514\uc774 \uac00\ub4dd\ud560 \ub54c ",
+            "\ub204\uac00 \uc8fc\ub97c \ub530\ub77c ", "\ub73b \uc5c6\uc774 \ubb34\ub98e \uafc7\ub294 ",
+            "\uc2ed\uc790\uac00\ub97c \uc9c8 \uc218 \uc788\ub098 ",
+            "\uc0dd\uba85 \uc9c4\ub9ac \uc740\ud61c\ub418\uc2e0 ", "\uc2e0\uc790\ub418\uae30 \uc6d0\ud569\ub2c8\ub2e4 ",
+            "\ub0b4 \uae30\ub3c4\ud558\ub294 \uadf8\uc2dc\uac04 ", "\ubbff\uc74c\uc758 \uc0c8 \ube5b\uc744 ",
+            "\uc8fc \ubbff\ub294 \ub098 \ub0a8 \uc704\ud574 ",
+            "\uc8fd\uae30\uae4c\uc9c0 \uc0ac\ub791\ud558\uc2e0 \uc8fc ",
+            "\ub192\uc73c\uc2e0 \uc8fc\uaed8\uc11c \ub0ae\uc544\uc9c0\uc2ec\uc740 ",
+            "\ub0b4 \uc8fc \ud558\ub098\ub2d8 ", "\ub098\uc758 \ubab8\uc774 \uc0c1\ud558\uc5ec ",
+            "\uc8fc\uc5ec \ub098\uc758 \ubcd1\ub4e0 \ubab8\uc744 ",
+            "\ub124 \ubcd1\ub4e0 \uc190 \ub0b4\ubc00\ub77c\uace0 ", "\uad34\ub85c\uc6c0\uacfc \uace0\ud1b5\uc744 ",
+            "\uc758\uc6d0 \ub418\uc2e0 \uc608\uc218\ub2d8\uc758 ", "\uc778\ub958\ub294 \ud558\ub098\ub418\uac8c ",
+            "\uaf43\uc774 \ud53c\uace0 \uc0c8\uac00 \uc6b0\ub294 ",
+            "\ud558\ub098\ub2d8\uc774 \ucc2c\uc870\ud558\uc2e0 ", "\ucc38 \uc544\ub984\ub2e4\uc6cc\ub77c ",
+            "\uad34\ub85c\uc6b4 \uc778\uc0dd\uae38 \uac00\ub294 \ubab8\uc774 ",
+            "\ucc9c\uad6d\uc5d0\uc11c \ub9cc\ub098\ubcf4\uc790 ",
+            "\ub54c \uc800\ubb3c\uc5b4\uc11c \ub0a0\uc774 \uc5b4\ub450\ub2c8 ",
+            "\ucc38 \uc990\uac70\uc6b4 \ub178\ub798\ub97c ", "\uad6c\ub984 \uac19\uc740 \uc774 \uc138\uc0c1 ",
+            "\ub0b4 \ub9d8\uc758 \uc8fc\uc5ec \uc18c\ub9dd\ub418\uc18c\uc11c ",
+            "\uc138\uc6d4\uc774 \ud758\ub7ec\uac00\ub294\ub370 ",
+            "\uc774 \uc138\uc0c1\uc5d0 \uadfc\uc2ec\ub41c \uc77c\uc774 \ub9ce\uace0 ",
+            "\uc5b4\ub450\uc6c0 \ud6c4\uc5d0 \ube5b\uc774 \uc624\uba70 ",
+            "\uc774 \ubab8\uc758 \uc18c\ub9dd \ubb34\uc5b8\uac00 ",
+            "\uc800 \uc694\ub2e8\uac15 \uac74\ub108\ud3b8\uc5d0 \ucc2c\ub780\ud558\uac8c ",
+            "\uc8fc\uc5ec \uc9c0\ub09c \ubc24 \ub0b4 \uafc8\uc5d0 ",
+            "\uc800 \ub192\uc740 \uacf3\uc744 \ud5a5\ud558\uc5ec ",
+            "\uc7a0\uc2dc \uc138\uc0c1\uc5d0 \ub0b4\uac00 \uc0b4\uba74\uc11c ",
+            "\ud558\ub298 \uac00\ub294 \ubc1d\uc740 \uae38\uc774 ", "\ub9cc\uc138 \ubc18\uc11d \uc5f4\ub9ac\ub2c8 ",
+            "\uc775\uc740 \uace0\uc2dd \uac70\ub458 \uc790\uac00 ", "\uc0c8\ubcbd\ubd80\ud130 \uc6b0\ub9ac ",
+            "\uc8fc \uc608\uc218 \ub113\uc740 \uc0ac\ub791 ",
+            "\uc800 \uc8fd\uc5b4\uac00\ub294 \uc790 \ub2e4 \uad6c\uc6d0\ud558\uace0 ",
+            "\ud751\uc554\uc5d0 \uc0ac\ub294 \ubc31\uc131\ub4e4\uc744 \ubcf4\ub77c ",
+            "\ubb3c \uc704\uc5d0 \uc0dd\uba85\uc904 \ub358\uc9c0\uc5b4\ub77c ",
+            "\ub108 \uc2dc\uc628\uc544 \uc774 \uc18c\uc2dd \uc804\ud30c\ud558\ub77c ",
+            "\ube5b\uc758 \uc0ac\uc790\ub4e4\uc774\uc5ec ", "\uc138\uc0c1 \ubaa8\ub450 \uc0ac\ub791 \uc5c6\uc5b4 ",
+            "\uc8fc\ub2d8\uc758 \uba85\ub839 \uc804\ud560 \uc0ac\uc790\uc5ec ",
+            "\uc628 \uc138\uc0c1 \uc704\ud558\uc5ec ", "\ub545 \ub05d\uae4c\uc9c0 \ubcf5\uc74c\uc744 ",
+            "\uc800 \ubd81\ubc29 \uc5bc\uc74c \uc0b0\uacfc ",
+            "\uc6b0\ub9ac\uac00 \uc9c0\uae08\uc740 \ub098\uadf8\ub124 \ub418\uc5b4\ub3c4 ",
+            "\uae30\uc05c \uc77c\uc774 \uc788\uc5b4 \ucc9c\uad6d \uc885 \uce58\ub124 ",
+            "\ud558\ub098\ub2d8\uc758 \uc9c4\ub9ac \ub4f1\ub300 ", "\uc608\uc218 \ub9d0\uc500\ud558\uc2dc\uae30\ub97c ",
+            "\ucc9c\uc131\uae38\uc744 \ubc84\ub9ac\uace0 ", "\ud5db\ub41c \uc695\ub9dd \uae38\uc744 \uac00\uba70 ",
+            "\uba3c\ub3d9 \ud2bc\ub2e4 \uc77c\uc5b4\ub098\ub77c ",
+            "\ub208\uc744 \ub4e4\uc5b4 \ud558\ub298 \ubcf4\ub77c ",
+            "\uc633\uc740 \uae38 \ub530\ub974\ub77c \uc758\uc758 \uae38\uc744 ",
+            "\uac00\ub09c\ud55c \uc790 \ub3cc\ubd10\uc8fc\uba70 ", "\uae30\uc05c \uc18c\ub9ac \ub4e4\ub9ac\ub2c8 ",
+            "\uad6c\uc8fc\uaed8\uc11c \ubd80\ub974\ub418 ",
+            "\ub4e3\ub294 \uc0ac\ub78c\ub9c8\ub2e4 \ubcf5\uc74c \uc804\ud558\uc5ec ",
+            "\uad6c\uc6d0\uc73c\ub85c \uc778\ub3c4\ud558\ub294 ", "\uc6ec\uc77c\uc778\uac00 \ub0b4 \ud615\uc81c\uc5ec ",
+            "\uc5b4\ub454 \uc8c4\uc545 \uae38\uc5d0\uc11c ",
+            "\uac08 \uae38\uc744 \ubc1d\ud788 \ubcf4\uc774\uc2dc\ub2c8 ", "\ub3cc\uc544\uc640 \ub3cc\uc544\uc640 ",
+            "\ubaa9\ub9c8\ub978 \uc790\ub4e4\uc544 ", "\uc5b4\uc11c \ub3cc\uc544\uc624\uc624 ",
+            "\uc608\uc218\uac00 \uc6b0\ub9ac\ub97c \ubd80\ub974\ub294 \uc18c\ub9ac ",
+            "\uc628\uc720\ud55c \uc8fc\ub2d8\uc758 \uc74c\uc131 ",
+            "\uc8fc\uaed8\uc11c \ubb38\uc5d0 \uc624\uc154\uc11c ",
+            "\uc790\ube44\ud55c \uc8fc\uaed8\uc11c \ubd80\ub974\uc2dc\ub124 ",
+            "\uc8fc\uaed8\ub85c \ud55c \uac78\uc74c\uc529 ", "\uc6b0\ub9ac \uc8fc \uc2ed\uc790\uac00 ",
+            "\uc8fc\ub2d8 \ucc3e\uc544 \uc624\uc168\ub124 ", "\uc8fc \uc608\uc218 \ub300\ubb38 \ubc16\uc5d0 ",
+            "\uc8c4\uc9d0\uc5d0 \ub20c\ub9ac \uc0ac\ub78c\uc740 ", "\ud615\uc81c\uc5ec \uc9c0\uccb4 \ub9d0\ub77c ",
+            "\uc8c4\uc9d0\uc744 \uc9c0\uace0\uc11c \uace4\ud558\uac70\ub4e0 ",
+            "\ub108 \uc608\uc218\uaed8 \uc870\uc6a9\ud788 \ub098\uac00 ",
+            "\uc8fc\uc758 \uc74c\uc131\uc744 \ub0b4\uac00 \ub4e4\uc73c\ub2c8 ",
+            "\uaf43\uc774 \ud53c\ub294 \ubd04\ub0a0\uc5d0\ub9cc ",
+            "\uad6c\uc8fc \uc608\uc218 \uc758\uc9c0\ud568\uc774 ", "\uc5b4\ub824\uc6b4 \uc77c \ub2f9\ud560 \ub54c ",
+            "\uc6b8\uc5b4\ub3c4 \ubabb\ud558\ub124 ",
+            "\uc774 \ub208\uc5d0 \uc544\ubb34 \uc99d\uac70 \uc544\ub2c8 \ubd48\uc5b4\ub3c4 ",
+            "\uc8fc\ub2d8 \uc57d\uc18d\ud558\uc2e0 \ub9d0\uc500 \uc704\uc5d0 \uc11c ",
+            "\ub098 \uac19\uc740 \uc8c4\uc778\uae4c\uc9c0\ub3c4 ", "\ub0a0 \uad6c\uc18d\ud558\uc2e0 ",
+            "\ub0b4 \uc8fc\uc5ec \ub73b\ub300\ub85c ",
+            "\uc2dc\uc628\uc758 \uc601\uad11\uc774 \ube5b\ub098\ub294 \uc544\uce68 ",
+            "\uc624\ub298\uae4c\uc9c0 \ubcf5\uacfc \uc740\ud61c", "\uc544\uce68 \ud574\uac00 \ub3cb\uc744 \ub54c ",
+            "\uc0c8\ud574 \ud558\uce68 \ud658\ud788 \ubc1d\uc558\ub124",
+            "\uc885\uc18c\ub9ac \ud06c\uac8c \uc6b8\ub824\ub77c ",
+            "\uc6b0\ub9ac \uc8fc\ub2d8 \ubaa8\uc2e0 \uac00\uc815 ",
+            "\ub0a0\ub9c8\ub2e4 \uc8fc\ub2d8\uc744 \uc758\uc9c0\ud558\ub294 ",
+            "\uc5d0\ub374\uc758 \ub3d9\uc0b0\ucc98\ub7fc ", "\ubbf8\ub354\uc6cc\ub77c \uc8fc\uc758 \uac00\uc815 ",
+            "\uc0ac\ucca0\uc5d0 \ubd04\ubc14\ub78c \ubd88\uc5b4 \uc787\uace0 ",
+            "\uc8fc\uc758 \ubc1c\uc790\ucde8\ub97c \ub530\ub984\uc774 ", "\uc608\uc218\ub2d8\uc758 \uc0ac\ub791\uc740 ",
+            "\uc608\ub8e8\uc0b4\ub818 \uc544\uc774\ub4e4 ", "\uc608\uc218 \uc0ac\ub791\ud558\uc2ec\uc744 ",
+            "\uc608\uc218\uaed8\uc11c \uc624\uc2e4 \ub54c\uc5d0 ", "\uc608\uc218\uaed8\ub85c \uac00\uba74 ",
+            "\uc0ac\ub791\uc758 \ud558\ub098\ub2d8 \uadc0\ud558\uc2e0 \uc774\ub984\uc740 ",
+            "\ub2e4\uc815\ud558\uc2e0 \ubaa9\uc790 \uc608\uc218 ",
+            "\ud558\ub098\ub2d8\uc740 \ub098\uc758 \ubaa9\uc790\uc2dc\ub2c8 ",
+            "\uc120\ud558\uc2e0 \ubaa9\uc790 \ub418\uc2e0 \uc6b0\ub9ac\uc8fc ",
+            "\uc8fc\ub294 \ub098\ub97c \uae30\ub974\uc2dc\ub294 \ubaa9\uc790 ",
+            "\uc5ed\uc0ac \uc18d\uc5d0 \ubcf4\ub0c4\ubc1b\uc544 ",
+            "\ubc14\ub2e4\uac19\uc774 \ub113\uc740 \uc740\ud61c ", "\ub9d0\uc500\uc5d0 \uc21c\uc885\ud558\uc5ec ",
+            "\uac00\uc2b4\ub9c8\ub2e4 \ud30c\ub3c4\uce5c\ub2e4 ", "\uc8fc\ub2d8\uaed8 \uadc0\ud55c\uac83 \ub4dc\ub824 ",
+            "\ud558\ub098\ub2d8\uc758 \ub73b\uc744 \ub530\ub77c ", "\ub0b3\uc73c\uc2dc\uace0 \uae38\ub7ec\uc8fc\uc2e0 ",
+            "\uc5b8\uc81c\ub098 \ubc14\ub77c\ubd10\ub3c4 ", "\uc5b4\uba38\ub2c8\uc758 \ub113\uc740 \uc0ac\ub791 ",
+            "\uc0bc\ucc9c\ub9ac \ubc18\ub3c4 \uae08\uc218\uac15\uc0b0 ",
+            "\uc8fc \ud558\ub098\ub2d8 \uc774 \ub098\ub77c\ub97c \uc9c0\ucf1c \uc8fc\uc2dc\uace0 ",
+            "\uc5b4\ub454 \ubc24 \ub9c8\uc74c\uc5d0 \uc7a0\uaca8 ", "\uc774 \ubbfc\uc871\uc5d0 \ubcf5\uc74c\uc744 ",
+            "\uc6b0\ub9ac \ub098\ub77c \uc9c0\ucf1c\uc8fc\uc2e0 ",
+            "\ub0b4 \uc8fc\ub294 \uac15\ud55c \uc131\uc774\uc694 ",
+            "\uc5b4\ub290 \ubbfc\uc871 \ub204\uad6c\uac8c\ub098 ", "\uac10\uc0ac\ud558\ub294 \uc131\ub3c4\uc5ec ",
+            "\uacf5\uc911 \ub098\ub294 \uc0c8\ub97c \ubcf4\ub77c ",
+            "\ub113\uc740 \ub4e4\uc5d0 \uc775\uc740 \uace1\uc2dd ", "\ub17c\ubc2d\uc5d0 \uc624\uace1\ubc31\uacfc ",
+            "\uc800 \ubc2d\uc5d0 \ub18d\ubd80 \ub098\uac00 ",
+            "\uc0b0\ub9c8\ub2e4 \ubd88\uc774 \ud0c4\ub2e4 \uace0\uc6b4 \ub2e8\ud48d\uc5d0 ",
+            "\uc544\ub984\ub2e4\uc6b4 \ud558\ub298\uacfc ", "\uac10\uc0ac\ud558\uc138 \ucc2c\uc1a1\ud558\uc138 ",
+            "\ub098 \ub9e1\uc740 \ubcf8\ubd84\uc740 ", "\uc601\uad11\uc740 \uc8fc\ub2d8 \ud640\ub85c ",
+            "\uc774\uc804\uc5d0 \uc8fc\ub2d8\uc744 \ub0b4\uac00 \ubab0\ub77c ",
+            "\ucc9c\uc9c0 \uc8fc\uad00\ud558\ub294 \uc8fc\ub2d8 ",
+            "\uc6b0\ub9ac\uc758 \uae30\ub3c4 \ub4e4\uc5b4\uc8fc\uc2dc\uc635\uc18c\uc11c ",
+            "\uad50\ud68c\uc758 \ucc38\ub41c \ud130\ub294 ", "\ud558\ub098\ub2d8\uc774 \uc815\ud558\uc2dc\uace0 ",
+            "\uc131\ubd80\ub2d8\uaed8 \ube55\ub2c8\ub2e4 ", "\ud0dc\ucd08\uc5d0 \ud558\ub098\ub2d8\uc774 ",
+            "\uc644\uc804\ud55c \uc0ac\ub791 ", "\uc624\ub298 \ubaa8\uc5ec \ucc2c\uc1a1\ud568\uc740 ",
+            "\ud574\ubcf4\ub2e4 \ub354 \ubc1d\uc740 \uc800 \ucc9c\uad6d ", "\ub0b4 \ubcf8\ud5a5 \uac00\ub294 \uae38 ",
+            "\ud6c4\uc77c\uc5d0 \uc0dd\uba85 \uadf8\uce60 \ub54c ", "\uc774 \uc138\uc0c1 \uc0b4 \ub54c\uc5d0 ",
+            "\uace0\uc0dd\uacfc \uc218\uace0\uac00 \ub2e4 \uc9c0\ub09c\ud6c4 ",
+            "\uc8fc\ub2d8 \uc624\ub77c \ubd80\ub974\uc2dc\uc5b4 ",
+            "\uc774 \ub545\uc5d0\uc11c \uc8fc\ub97c \uc704\ud574 ", "\uc0ac\ub791\uc758 \uc8fc \ud558\ub098\ub2d8 ",
+            "\uc5bc\ub9c8\ub098 \uc544\ud504\uc168\ub098 ", "\uadf8 \ud070 \uc77c\uc744 \ud589\ud558\uc2e0 ",
+            "\uc8fc\ub97c \uacbd\ubc30\ud558\ub9ac ", "\uc8fc\ub2d8\uc744 \ucc2c\uc591\ud569\ub2c8\ub2e4 ",
+            "\ub098 \uc8fc\ub2d8\uc744 \uc0ac\ub791\ud569\ub2c8\ub2e4 ", "\ub180\ub77c\uc6b4 \uadf8 \uc774\ub984 ",
+            "\uc5ec\uae30\uc5d0 \ubaa8\uc778 \uc6b0\ub9ac ", "\ucc2c\uc591\ud558\ub77c \ub0b4 \uc601\ud63c\uc544 ",
+            "\uac70\ub8e9\ud55c \ubc24 ", "\uc8fc\ub2d8\uc758 \uc2dc\uac04\uc5d0 ",
+            "\uc6b0\ub9ac \ubaa8\ub450 \ucc2c\uc591\ud574 ",
+            "\uac70\ub8e9 \uac70\ub8e9 \uac70\ub8e9\ud55c \ud558\ub098\ub2d8 ",
+            "\ub9cc\ubbfc\ub4e4\uc544 \ub2e4 \uacbd\ubc30\ud558\ub77c ",
+            "\ud560\ub810\ub8e8\uc57c \ud560\ub810\ub8e8\uc57c \ub2e4 \ud568\uaed8 ",
+            "\uc544\uba58 \uc544\uba58 \uc544\uba58 \uc601\uad11\uacfc \uc874\uadc0\ub97c ",
+            "\uac70\ub8e9 \uac70\ub8e9 \uac70\ub8e9 ", "\uc9c4\ub9ac\uc640 \uc0dd\uba85 \ub418\uc2e0 \uc8fc ",
+            "\uc6b0\ub9ac \uae30\ub3c4\ub97c ", "\uc8fc\uc5ec \uc8fc\ub824 \uc6b0\ub9ac\ub97c ",
+            "\ub098\uc758 \ud558\ub098\ub2d8 \ubc1b\uc73c\uc18c\uc11c ",
+            "\ubaa8\ub4e0 \uac83\uc774 \uc8fc\uaed8\ub85c\ubd80\ud130 ",
+            "\ud558\ub298\uc5d0 \uacc4\uc2e0(\uc8fc\uae30\ub3c4\ubb38) ",
+            "\ud558\ub298\uc5d0 \uacc4\uc2e0(\uc8fc\uae30\ub3c4\ubb38) ",
+            "\uc8fc\ub2d8 \uc6b0\ub9ac\uc758 \ub9c8\uc74c\uc744 \uc5ec\uc2dc\uc5b4 ",
+            "\uc8fc \ub108\ub97c \uc9c0\ud0a4\uc2dc\uace0 ", "\uc8fc \ud568\uaed8 \ud558\uc18c\uc11c ",
+            "\uc544\uba58(\ub450\ubc88 \uc544\uba58) ", "\uc544\uba58(\ub450\ubc88 \uc544\uba58) ",
+            "\uc544\uba58(\uc138\ubc88 \uc544\uba58) ", "\uc544\uba58(\uc138\ubc88 \uc544\uba58) ",
+            "\uc544\uba58(\ub124\ubc88 \uc544\uba58) ", "\uc544\uba58(\uc77c\uacf1\ubc88 \uc544\uba58) "};
+
+    /**
+     * Holds the application context, not the activity. It stays valid for static use after this
+     * activity is destroyed.
+     */
+    static Context mContext;
+    public static int nsize;
+    RecyclerView listView;
+    private RecyclerView.LayoutManager layoutManager;
+    private MyRecyclerViewAdapter adapter;
+    private ActionMode actionMode;
+    String akbo_w, akbo_h;
+    private List<FeedItem> feedsList;
+    private FloatingActionButton fabLeft;
+    private FloatingActionButton fabRight;
+    private CoordinatorLayout coordinatorLayout;
+    private DrawerLayout mDrawerLayout;
+
+    private NavigationView navigationView;
+    private ActionBarDrawerToggle toggle;
+    Toolbar toolbar;
+
+    private final boolean searchResultMode = false;
+    private Menu menu;
+
+    private SharedPreferences prefs;
+    int permission, permission2;
+    boolean perbool;
+    int permission3;
+    private AdView adView;
+
+    TextView song_title;
+    int songJang;
+    dBHelperHymn dbHelper;
+    private Cursor cursor;
+
+    SweetAlertDialog sDialog;
+    int fsizeint;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setShowHideAnimationEnabled(true);
+        toolbar.setTitleTextColor(Color.WHITE);
+
+        mContext = this.getApplicationContext();
+        akbo_w = "480";
+        akbo_h = "650";
+        songJang = 1;
+        prefs = mContext.getSharedPreferences("PrefName", MODE_PRIVATE);
+
+        // Both preferences are stored as strings and parsed below. A missing key gives "1" and
+        // "12" respectively.
+        String songJangPref = prefs.getString("songJang", "1");
+        String fontsize = prefs.getString("in_fs_mem", "12");
+
+        // "firstRun" is set to "1" only when the user accepts the consent dialog. If the user
+        // cancels, the check and dialog run again on the next launch.
+        String flt = prefs.getString("firstRun", "");
+
+        // One non-cancelable warning dialog is built up front. It is only configured and shown
+        // when notification permission is still denied.
+        sDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
+        sDialog.setCancelable(false);
+        // Only when "firstRun" is not yet "1" does this check the permission and, if denied, offer
+        // the consent dialog.
+        if (!flt.equals("1")) {
+            // The notification permission exists only from API 33. On older versions permission is
+            // never read and perbool stays true, so no dialog appears there.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                permission = ContextCompat.checkSelfPermission(this, android.Manifest.permission.POST_NOTIFICATIONS);
+            }
+            perbool = true;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                if (permission == PackageManager.PERMISSION_DENIED) {
+                    perbool = false;
+                }
+            }
+            if (!perbool) {
+                sDialog.setTitleText("내 찬송가")
+                        .setContentText("찬송 재생과 이용을 위한 앱에 대한 권한 동의가 필요합니다.")
+                        .setConfirmText("동의하기")
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+                            @Override
+                            public void onClick(SweetAlertDialog sDialog) {
+                                // The flag is written with commit(), which writes synchronously.
+                                // It is therefore saved before the permission request runs.
+                                SharedPreferences.Editor editor = prefs.edit();
+                                editor.putString("firstRun", "1");
+                                editor.commit();
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                                    // Request code 1000 must match the case in
+                                    // onRequestPermissionsResult, or the denial toast is never
+                                    // shown.
+                                    StartActivity.this.requestPermissions(new String[]{android.Manifest.permission.POST_NOTIFICATIONS}, 1000);
+                                }
+                                sDialog.dismissWithAnimation();
+                            }
+                        })
+                        .setCancelButton(
+                                "취소",
+                                new SweetAlertDialog.OnSweetClickListener() {
+                                    @Override
+                                    public void onClick(SweetAlertDialog sweetAlertDialog) {
+                                        sweetAlertDialog.dismissWithAnimation();
+                                    }
+                                })
+                        .show();
+            }
+        }
+
+		// A stored value that is not a number falls back to hymn 1. The parsed value is not
+		// range-checked here.
+		try {
+			songJang = Integer.parseInt(songJangPref);
+		} catch (NumberFormatException e) {
+			songJang = 1;
+		}
+		// A font size that is not a number falls back to 12.
+		try {
+			fsizeint = Integer.parseInt(fontsize);
+		} catch (NumberFormatException e) {
+			fsizeint = 12;
+		}
+        // nsize is static, so the current font size is shared with any code that reads
+        // StartActivity.nsize.
+        nsize = fsizeint;
+
+        dbHelper = new dBHelperHymn(this);
+        try {
+            // Failure to prepare the database throws an Error, which ends the start-up instead of
+            // continuing without hymn data.
+            dbHelper.createDataBase();
+        } catch (IOException ioe) {
+            throw new Error("Unable to create database");
+        }
+
+		coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinator_layout);
+
+		listView = findViewById(R.id.listview);
+		listView.setNestedScrollingEnabled(true);
+		// setHasFixedSize tells RecyclerView that item changes do not change the list's own size,
+		// which lets it skip relayout of the whole view.
+		listView.setHasFixedSize(true);
+		layoutManager = new LinearLayoutManager(getApplicationContext());
+		((LinearLayoutManager) layoutManager).setAutoMeasureEnabled(true);
+		listView.setLayoutManager(layoutManager);
+		song_title = (TextView) findViewById(R.id.song_title);
+
+		fabLeft = (FloatingActionButton) findViewById(R.id.goleft);
+		fabLeft.setOnClickListener(new View.OnClickListener() {
+			@Override public void onClick(View v) {
+                // Steps back one hymn and wraps from 1 to the last hymn. For example, 1 - 1 = 0,
+                // which is below 1, so the next hymn is 645.
+                int songnum = songJang-1;
+                if (songnum < 1) {
+                    songnum = 645;
+                }
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putString("songJang", ""+songnum);
+				editor.commit();
+				displayHymn(songnum, true);
+			}
+		});
+		fabRight = (FloatingActionButton) findViewById(R.id.goright);
+		fabRight.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+                // Steps forward one hymn and wraps past the end. For example, 645 + 1 = 646, which
+                // is above 645, so the next hymn is 1.
+                int songnum = songJang+1;
+                if (songnum > 645) {
+                    songnum = 1;
+                }
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putString("songJang", ""+songnum);
+				editor.commit();
+				displayHymn(songnum, true);
+			}
+		});
+
+        // The banner is created in code and added to llContainer, then a request is made at once.
+        // Its lifecycle is driven from onPause, onResume and onDestroy.
+        adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getString(R.string.ad_unit_id));
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.llContainer);
+		adContainer.addView(adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+		// The arrow buttons are hidden while the list scrolls in either direction. They are shown
+		// again when scrolling stops, so they do not cover text as it moves.
+		listView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+			@Override
+			public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+				// If scroll down
+				if (dy > 0) {
+					fabRight.hide();
+					fabLeft.hide();
+				}
+
+				//dy < 0 means scroll up so check for visibility of the button
+				if (dy < 0) {
+					if (fabRight.isShown()) {
+						fabRight.hide();
+						fabLeft.hide();
+					}
+				}
+			}
+
+			@Override
+			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+				// Show the buttons again once scrolling stops
+				if (newState == 0) {
+					// newState 0 is RecyclerView.SCROLL_STATE_IDLE.
+					fabRight.show();
+					fabLeft.show();
+				}
+				super.onScrollStateChanged(recyclerView, newState);
+			}
+		});
+
+		// Returns false so every touch still reaches the toolbar's own handling.
+		toolbar.setOnTouchListener(new View.OnTouchListener() {
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				event.getAction();
+				return false;
+			}
+		});
+
+		ActionBar actionBar = getSupportActionBar();
+
+        //drawerlayout
+        actionBar.setHomeAsUpIndicator(R.drawable.ic_menu);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        // The same app_name string serves as the accessibility text for both opening and closing
+        // the drawer.
+        toggle = new ActionBarDrawerToggle(this, mDrawerLayout, toolbar, R.string.app_name, R.string.app_name) {
+
+            @Override
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
+            }
+
+            @Override
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
+            }
+        };
+
+        mDrawerLayout.addDrawerListener(toggle);
+        // syncState makes the toggle's icon match the drawer's current open or closed state after
+        // setup.
+        toggle.syncState();
+
+        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem menuItem) {
+
+                menuItem.setChecked(true);
+
+                // The drawer is closed before any action, so dialogs and new screens open over the
+                // content rather than over the open drawer.
+                mDrawerLayout.closeDrawers();
+                int id = menuItem.getItemId();
+                AlertDialog.Builder builder = new AlertDialog.Builder(StartActivity.this);
+
+				if (id == R.id.nav_kyodok) {
+					Intent intent = new Intent(StartActivity.this, KyoSearchActivity.class);
+					// Opened through the result launcher registered below. Its result callback
+					// does nothing with the returned data.
+					mKFindForResult.launch(intent);
+				} else if (id == R.id.nav_song) {
+					Intent intent = new Intent(mContext, SecActivity.class);
+					// mContext is the application context, not an activity. Android requires
+					// FLAG_ACTIVITY_NEW_TASK to start an activity from a non-activity context.
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					mContext.startActivity(intent);
+                } else if (id == R.id.nav_lordp) {
+					// Both menu items open the same dialog fragment class. Only the tag differs:
+					// "player1" here and "player2" below.
+					FragmentManager fm = getSupportFragmentManager();
+					CustomDialogFragment dialog = new CustomDialogFragment();
+					dialog.show(fm, "player1");
+                } else if (id == R.id.nav_appop) {
+					FragmentManager fm = getSupportFragmentManager();
+					CustomDialogFragment dialog = new CustomDialogFragment();
+					dialog.show(fm, "player2");
+				} else if (id == R.id.nav_s100) {
+                    // Builds the labels for hymns 1 to 100 as "<number>장 : <title>". Index 0 of
+                    // lasstr2 is skipped because kk starts at 1.
+                    String[] s100 = new String[100];
+
+                    for (int i = 0; i < s100.length; i++) {
+                        int kk = i+1;
+                        s100[i] = kk + "장 : " + lasstr2[kk];
+                    }
+                    builder.setItems(s100, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+
+                            int no = which+1;
+                            // Hymn number = block offset + position in the list. For example,
+                            // tapping the fifth entry (which = 4) gives 0*100 + 5 = 5.
+                            int songnum = 0*100+no;
+                            SharedPreferences.Editor editor = prefs.edit();
+                            editor.putString("songJang", ""+songnum);
+                            editor.commit();
+                            displayHymn(songnum, true);
+                        }
+                    });
+                    builder.show();
+                } else if (id == R.id.nav_s200) {
+                    String[] s200 = new String[100];
+
+                    for (int i = 0; i < s200.length; i++) {
+                        int kk = i+1;
+                        // Labels are offset by 100 so entry i reads as hymn i + 101. lasstr2 is
+                        // indexed by hymn number, so the title lookup uses the same offset.
+                        s200[i] = (kk+100) + "장 : " + lasstr2[kk+100];
+                    }
+                    builder.setItems(s200, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+
+                            int no = which+1;
+                            // Block two: which = 0 gives 1*100 + 1 = 101, and the last entry
+                            // (which = 99) gives 200. This matches the labels built above.
+                            int songnum = 1*100+no;
+                            SharedPreferences.Editor editor = prefs.edit();
+                            editor.putString("songJang", ""+songnum);
+                            editor.commit();
+                            displayHymn(songnum, true);
+                        }
+                    });
+                    builder.show();
+                } else if (id == R.id.nav_s300) {
+                    String[] s300 = new String[100];
+
+                    for (int i = 0; i < s300.length; i++) {
+                        int kk = i+1;
+                        s300[i] = (kk+200) + "장 : " + lasstr2[kk+200];
+                    }
+                    builder.setItems(s300, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+
+                            int no = which+1;
+                            int songnum = 2*100+no;
+                            SharedPreferences.Editor editor = prefs.edit();
+                            editor.putString("songJang", ""+songnum);
+                            editor.commit();
+                            displayHymn(songnum, true);
+                        }
+                    });
+                    builder.show();
+                } else if (id == R.id.nav_s400) {
+                    String[] s400 = new String[100];
+
+                    for (int i = 0; i < s400.length; i++) {
+                        int kk = i+1;
+                        s400[i] = (kk+300) + "장 : " + lasstr2[kk+300];
+                    }
+                    builder.setItems(s400, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+
+                            int no = which+1;
+                            int songnum = 3*100+no;
+                            SharedPreferences.Editor editor = prefs.edit();
+                            editor.putString("songJang", ""+songnum);
+                            editor.commit();
+                            displayHymn(songnum, true);
+                        }
+                    });
+                    builder.show();
+                } else if (id == R.id.nav_s500) {
+                    String[] s500 = new String[100];
+
+                    for (int i = 0; i < s500.length; i++) {
+                        int kk = i+1;
+                        s500[i] = (kk+400) + "장 : " + lasstr2[kk+400];
+                    }
+                    builder.setItems(s500, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+
+                            int no = which+1;
+                            int songnum = 4*100+no;
+                            SharedPreferences.Editor editor = prefs.edit();
+                            editor.putString("songJang", ""+songnum);
+                            editor.commit();
+                            displayHymn(songnum, true);
+                        }
+                    });
+                    builder.show();
+                } else if (id == R.id.nav_s600) {
+                    String[] s600 = new String[100];
+
+                    for (int i = 0; i < s600.length; i++) {
+                        int kk = i+1;
+                        s600[i] = (kk+500) + "장 : " + lasstr2[kk+500];
+                    }
+                    builder.setItems(s600, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+
+                            int no = which+1;
+                            int songnum = 5*100+no;
+                            SharedPreferences.Editor editor = prefs.edit();
+                            editor.putString("songJang", ""+songnum);
+                            editor.commit();
+                            displayHymn(songnum, true);
+                        }
+                    });
+                    builder.show();
+                } else if (id == R.id.nav_s645) {
+                    // The last block holds only 45 entries, covering hymns 601 to 645. A size of
+                    // 100 here would index lasstr2 past hymn 645.
+                    String[] s640 = new String[45];
+
+                    for (int i = 0; i < s640.length; i++) {
+                        int kk = i+1;
+                        s640[i] = (kk+600) + "장 : " + lasstr2[kk+600];
+                    }
+                    builder.setItems(s640, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+
+                            int no = which+1;
+                            // which = 44 gives 6*100 + 45 = 645, the same upper bound the arrow
+                            // buttons wrap at.
+                            int songnum = 6*100+no;
+                            SharedPreferences.Editor editor = prefs.edit();
+                            editor.putString("songJang", ""+songnum);
+                            editor.commit();
+                            displayHymn(songnum, true);
+                        }
+                    });
+                    builder.show();
+                } else if (id == R.id.op_fontsize) {
+
+					androidx.appcompat.app.AlertDialog.Builder builder2 = new androidx.appcompat.app.AlertDialog.Builder(StartActivity.this);
+					builder2.setTitle("글씨 크기 조절");
+
+					LinearLayout linear = new LinearLayout(mContext);
+					linear.setOrientation(LinearLayout.VERTICAL);
+
+					// Built with the application context and added to the dialog at run time.
+					// fontSizebox is kept as a field so the listener below can resize it.
+					final SeekBar sb = new SeekBar(mContext);
+					fontSizebox = new TextView(mContext);
+					fontSizebox.setText("태초에 하나님이 천지를 창조");
+					fontSizebox.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
+					linear.addView(fontSizebox);
+					linear.addView(sb);
+
+					// Bar range is 0 to 20. Text is drawn at progress + 10, so sizes run from 10
+					// to 30; the default of 12 shows at 22.
+					sb.setMax(20);
+					sb.setProgress(nsize);
+					// The preview starts from fsizeint, while the bar position above starts from
+					// nsize. The two hold the same value unless an earlier drag was cancelled.
+					fontSizebox.setTextSize(fsizeint + 10);
+
+					sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+						@Override
+						public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+							// fsizeint follows the bar live so the preview line resizes as the
+							// user drags. nsize and the stored preference change only when the
+							// user confirms.
+							fsizeint = progress;
+							fontSizebox.setTextSize(fsizeint + 10);
+						}
+						@Override
+						public void onStartTrackingTouch(SeekBar seekBar) {}
+						@Override
+						public void onStopTrackingTouch(SeekBar seekBar) {}
+					});
+
+					builder2.setView(linear);
+
+					builder2.setPositiveButton("변경",
+							new DialogInterface.OnClickListener() {
+								public void onClick(DialogInterface dialog,
+													int which) {
+									// On confirm, the new size is stored as a string under
+									// "in_fs_mem". onCreate reads it back with the same key and
+									// falls back to 12 if it does not parse. The adapter is then
+									// told to redraw with it.
+									nsize = fsizeint;
+									SharedPreferences.Editor editor = prefs.edit();
+									editor.putString("in_fs_mem", "" + fsizeint);
+									editor.commit();
+									adapter.updateFontsize(nsize);
+									adapter.notifyDataSetChanged();
+								}
+							});
+
+					builder2.setNegativeButton("취소",
+							new DialogInterface.OnClickListener() {
+								public void onClick(DialogInterface dialog,
+													int which) {
+									Toast.makeText(getApplicationContext(), "취소", Toast.LENGTH_LONG).show();
+								}
+							});
+
+					builder2.show();
+				} else {
+                    Toast.makeText(StartActivity.this, menuItem.getTitle(), Toast.LENGTH_LONG).show();
+                }
+
+                return true;
+            }
+        });
+
+    }
+	TextView fontSizebox;
+
+	/**
+	 * Shows one hymn: stores its number, reads its row from the hymn table, formats the lyrics and
+	 * replaces the list adapter. Any caller that passes a number outside 1 to 645 also indexes
+	 * lasstr2 with it, so the title lookup needs the number to stay in that range.
+	 */
+	private void displayHymn(int songnum, boolean bool) {
+
+		// The number is saved here as well as in every caller. Because of this, any path that
+		// reaches displayHymn also persists the current hymn for the next launch.
+		songJang = songnum;
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.putString("songJang", "" + songJang);
+		editor.commit();
+
+		cursor = null;
+		// The hymn number is concatenated into the SQL as a quoted literal, matching the seq
+		// column as text. songJang is an int, so only digits and an optional minus sign can
+		// appear.
+		String quet = "select  * from hymn where seq = '"+songJang+"' limit 1";
+
+		cursor = dbHelper.selectQuery(quet);
+
+		String lasstr;
+
+		String akja;
+
+		// When no row matches, the title, song_title and feedsList are left as they were. The
+		// adapter below is then built from the previous list, or from null if no hymn has been
+		// shown yet.
+		if (cursor != null && cursor.getCount() > 0) {
+			cursor.moveToFirst();
+
+			// A fresh list each time, so the previous hymn's verses are not kept when the new one
+			// is added.
+			feedsList = new ArrayList<FeedItem>();
+
+			// The action bar title is the hymn number followed by "장", and song_title shows the
+			// matching entry of lasstr2. The title uses the same +10 size offset as the lyrics
+			// preview.
+			getSupportActionBar().setTitle(songJang+"장");
+			song_title.setText(lasstr2[songJang]);
+			song_title.setTextSize(fsizeint+10);
+			// The query has "limit 1", so this loop runs only once. The loop form still reads
+			// correctly if the limit is removed.
+			do {
+				akja = cursor.getString(cursor.getColumnIndex("amem"));
+				// Inserts two line breaks before each of the markers "2." to "6." so verses two to
+				// six each start after a blank gap. These are regular expressions, so "." matches
+				// any single character, not only a period.
+				lasstr = cursor.getString(cursor.getColumnIndex("contents")).replaceAll("2.", "<br><br>2.").replaceAll("3.", "<br><br>3.").replaceAll("4.", "<br><br>4.").replaceAll("5.", "<br><br>5.").replaceAll("6.", "<br><br>6.");
+
+				// Hymns 246, 300 and 636 get one phrase of their stored text replaced before
+				// display. The rest of the text is shown as stored.
+				if (songJang == 246) {
+					lasstr = lasstr.replaceAll("죄중에 방황할 일", "죄 중에 다시 방황할일");
+				} else if (songJang == 300) {
+					lasstr = lasstr.replaceAll("슬픔에 잠길때", "어려움 당할때");
+				} else if (songJang == 636) {
+					lasstr = lasstr.replaceAll("이름을 거룩히 받으시오며", "이름이 거룩히 여김을 받으시오며");
+				}
+				// Appends the closing line only when the "amem" column equals "Y" in any letter
+				// case. Any other value adds nothing.
+				if (akja.equalsIgnoreCase("Y")) {
+					lasstr = lasstr + "<br><br>아멘";
+				}
+				// Trailing breaks leave empty space under the last verse, so the end of the text
+				// is not flush with the bottom of the list.
+				lasstr = lasstr + "<BR><BR><BR>";
+				FeedItem item = new FeedItem();
+
+				item.setTitle("" + lasstr);
+
+				item.setJul("");
+				item.setBook("");
+				item.setColor("");
+				feedsList.add(item);
+			} while (cursor.moveToNext());
+		}
+
+		cursor.close();
+		dbHelper.close();
+
+		// A new adapter is built for every hymn instead of updating the old one. The cursor passed
+		// in has already been closed on the line above.
+		adapter = new MyRecyclerViewAdapter(cursor, this, feedsList);
+		listView.setAdapter(adapter);
+
+		adapter.notifyDataSetChanged();
+
+		// Returns to the top so a newly chosen hymn always starts at its first verse, whatever the
+		// scroll position of the previous one.
+		listView.scrollToPosition(0);
+
+	}
+    /**
+     * The three launchers are registered as fields, so registration happens while the activity is
+     * constructed, before it is started, which registerForActivityResult requires. Their callbacks
+     * read the result data but do not act on it.
+     */
+    ActivityResultLauncher<Intent> mAkboForResult = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
+            result -> {
+                if (result.getResultCode() == Activity.RESULT_OK) {
+                    // There are no request codes
+                    Intent data = result.getData();
+                }
+            });
+	ActivityResultLauncher<Intent> mFindForResult = registerForActivityResult(
+			new ActivityResultContracts.StartActivityForResult(),
+			result -> {
+				if (result.getResultCode() == Activity.RESULT_OK) {
+					// There are no request codes
+					Intent data = result.getData();
+				}
+			});
+	ActivityResultLauncher<Intent> mKFindForResult = registerForActivityResult(
+			new ActivityResultContracts.StartActivityForResult(),
+			result -> {
+				if (result.getResultCode() == Activity.RESULT_OK) {
+					// There are no request codes
+					Intent data = result.getData();
+				}
+			});
+    /**
+     * Handles results that arrive through this callback. The launchers above use their own
+     * callbacks.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        switch(resultCode){
+            case 501: {
+				// Result code 501 is the only case handled here. It expects the hymn number as an
+				// int extra named "intentSongJang"; if the extra is absent, getInt returns 0.
+				int findIndex = data.getExtras().getInt("intentSongJang");
+				displayHymn(findIndex, true);
+                break;
+            }
+        }
+    }
+    @Override
+    public void onBackPressed() {
+
+        // Back closes an open drawer first. Only with the drawer closed does it leave the
+        // activity.
+        if (mDrawerLayout.isDrawerOpen(navigationView)) {
+            mDrawerLayout.closeDrawers();
+        }
+        else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+    }
+
+
+	@Override
+	public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+		MenuInflater inflater = mode.getMenuInflater();
+		inflater.inflate(R.menu.menu_selected_bible, menu);
+
+		return true;
+	}
+
+	@Override
+	public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+		// Returning false tells the action mode that the menu was not changed.
+		return false;
+	}
+
+	@Override
+	public void onDestroyActionMode(ActionMode mode) {
+		actionMode = null;
+
+		// Clears adapter selections only when something is selected. adapter must already exist
+		// when the action mode ends.
+		if (adapter.getSelectedItemCount() <= 0)
+			return;
+		adapter.clearSelections();
+	}
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+
+
+	@Override
+	public boolean onActionItemClicked(final ActionMode mode, final MenuItem item) {
+		return true;
+	}
+
+	private void ActionToggleSelection(int position) {
+	}
+
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+
+		// Inflate the menu; this adds items to the action bar if it is present.
+
+		getMenuInflater().inflate(R.menu.song_menu, menu);
+
+		// All three toolbar actions are forced visible, and their titles are replaced with white
+		// text so they stay readable on the toolbar.
+		menu.findItem(R.id.action_finding).setVisible(true);
+		menu.findItem(R.id.action_readtable).setVisible(true);
+		menu.findItem(R.id.action_akbo).setVisible(true);
+
+		// Each title gets a white ForegroundColorSpan over its full length, so the color does not
+		// depend on the menu theme.
+		SpannableString s = new SpannableString("검색");
+		s.setSpan(new ForegroundColorSpan(Color.WHITE), 0, s.length(), 0);
+		menu.findItem(R.id.action_finding).setTitle(s);
+		
+		s = new SpannableString("노래듣기");
+		s.setSpan(new ForegroundColorSpan(Color.WHITE), 0, s.length(), 0);
+		menu.findItem(R.id.action_readtable).setTitle(s);
+
+		s = new SpannableString("악보");
+		s.setSpan(new ForegroundColorSpan(Color.WHITE), 0, s.length(), 0);
+		menu.findItem(R.id.action_akbo).setTitle(s);
+
+        // Kept so onOptionsItemSelected can find the play item and change its title.
+        this.menu = menu;
+
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		int id = item.getItemId();
+
+        if (id == R.id.action_finding) {
+            Intent intent = new Intent(this, SongSearchActivity.class);
+            mFindForResult.launch(intent);
+
+        } else if (id == R.id.action_akbo) {
+            Intent intent = new Intent(this, AkboActivity.class);
+            mAkboForResult.launch(intent);
+        } else if (id == R.id.action_readtable) {
+			MenuItem myder = menu.findItem(R.id.action_readtable);
+            // The menu title doubles as the play state. It is compared with "노래듣기" to decide
+            // between starting and stopping, so both branches must keep the title text in step.
+            if (myder.getTitle().toString().equalsIgnoreCase("노래듣기")) {
+				myder.setTitle("노래중지");
+
+                int songnum = songJang;
+				// The stream address for the current hymn is stored under "mhymn_url" with
+				// commit() before startService, so it is already written when the service starts.
+				SharedPreferences.Editor editor = prefs.edit();
+				editor.putString("mhymn_url", "http://203.0.113.10/hymnimg/song.php?t=YOUR_TOKEN&p="+songnum+"&c=YOUR_KEY");
+				editor.commit();
+				startService(new Intent(this, BackgroundSoundService2.class));
+            } else {
+				SpannableString mysp00 = new SpannableString("노래듣기");
+				mysp00.setSpan(new ForegroundColorSpan(Color.WHITE), 0, mysp00.length(), 0);
+				myder.setTitle(mysp00);
+				// Stopping resets the title to the white "노래듣기" text so the next tap starts
+				// playback again.
+				stopService(new Intent(this, BackgroundSoundService2.class));
+            }
+        }
+
+		return true;
+	}
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+		// Stops the sound service together with the activity, so playback ends when this screen is
+		// destroyed.
+		stopService(new Intent(this, BackgroundSoundService2.class));
+
+    }
+
+    @Override
+    protected void onPause() {
+        // The ad is paused before the activity pauses, and resumed in onResume only after
+        // super.onResume. It is destroyed before super.onDestroy.
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+        // Keeps the soft keyboard hidden each time this screen returns to the foreground.
+        this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+    }
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+
+			// The first hymn is shown here, after onCreate has finished, because the views, prefs
+			// and dbHelper it uses are all set up there. It shows the stored hymn number, or 1.
+			displayHymn(songJang, true);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Handles only the request made from the consent dialog with code 1000.
+        switch (requestCode) {
+            case 1000: {
+                // Shows the toast at most once, even if several results are denied. An empty
+                // grantResults array, as when the request is interrupted, shows nothing.
+                for(int r : grantResults){
+                    if(r != PackageManager.PERMISSION_GRANTED){
+                        Toast.makeText(mContext, "권한에 동의하셔야 모든 기능을 이용하실 수 있습니다.", Toast.LENGTH_SHORT).show();
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+}
