@@ -660,6 +660,7 @@ public class KyoDokActivity extends AppCompatActivity implements
 		layoutManager = new LinearLayoutManager(getApplicationContext());
 		layoutManager.setAutoMeasureEnabled(true);
 		listView.setLayoutManager(layoutManager);
+		listView.addOnItemTouchListener(new RecyclerItemClickListener(this, onItemClickListener));
 
 		fabLeft = (FloatingActionButton) findViewById(R.id.goleft);
 		fabLeft.setOnClickListener(new View.OnClickListener() {

@@ -1310,7 +1310,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 				// The stream address for the current hymn is stored under "mhymn_url" with
 				// commit() before startService, so it is already written when the service starts.
 				SharedPreferences.Editor editor = prefs.edit();
-				editor.putString("mhymn_url", "http://203.0.113.10/hymnimg/song.php?t=YOUR_TOKEN&p="+songnum+"&c=YOUR_KEY");
+				editor.putString("mhymn_url", prefs.getString("hymn_server", AkboActivity.HYMN_SERVER) + "/hymnimg/song.php?t=YOUR_TOKEN&p="+songnum+"&c=YOUR_KEY");
 				editor.commit();
 				startService(new Intent(this, BackgroundSoundService2.class));
             } else {
