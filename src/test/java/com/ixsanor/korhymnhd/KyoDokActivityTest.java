@@ -1,5 +1,6 @@
 package com.ixsanor.korhymnhd;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.text.Spanned;
@@ -98,6 +99,14 @@ public class KyoDokActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("105장", StartActivityTest.title(Robolectric.buildActivity(StartActivity.class, next).setup().get()));
+    }
+
+    @Test
+    public void fontSizeChangeRedrawsTheReading() {
+        KyoDokActivity activity = open(null);
+        StartActivityTest.fontSize(activity, 5, DialogInterface.BUTTON_POSITIVE);
+        assertEquals("5", prefs().getString("in_fs_mem", ""));
+        assertEquals(StartActivityTest.sp(activity, 15), row(activity, 0).getTextSize(), 0.01);
     }
 
     @Test

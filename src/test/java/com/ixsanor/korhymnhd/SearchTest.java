@@ -34,6 +34,11 @@ public class SearchTest {
         return controller.setup().get();
     }
 
+    static SongSearchActivity songSearch(StartActivity activity) {
+        shadowOf(activity).clickMenuItem(R.id.action_finding);
+        return opened(activity, SongSearchActivity.class);
+    }
+
     static ListView search(Activity screen, String keyword) {
         ((EditText) screen.findViewById(R.id.etSearch)).setText(keyword);
         screen.findViewById(R.id.btnSearch).performClick();
@@ -55,8 +60,7 @@ public class SearchTest {
     @Test
     public void lyricWordFindsItsHymnsAndThePickShows() {
         StartActivity activity = start();
-        shadowOf(activity).clickMenuItem(R.id.action_finding);
-        SongSearchActivity screen = opened(activity, SongSearchActivity.class);
+        SongSearchActivity screen = songSearch(activity);
         ListView list = search(screen, "새벽별");
         assertEquals(2, list.getAdapter().getCount());
         assertTrue((String) list.getAdapter().getItem(0), ((String) list.getAdapter().getItem(0)).startsWith("7장 : 1.첫째 절"));
@@ -70,8 +74,7 @@ public class SearchTest {
     @Test
     public void numberFindsThatHymnAndNothingElse() {
         StartActivity activity = start();
-        shadowOf(activity).clickMenuItem(R.id.action_finding);
-        SongSearchActivity screen = opened(activity, SongSearchActivity.class);
+        SongSearchActivity screen = songSearch(activity);
         ListView list = search(screen, "12");
         assertEquals(1, list.getAdapter().getCount());
         assertEquals(12, list.getAdapter().getItemId(0));
@@ -83,8 +86,7 @@ public class SearchTest {
     @Test
     public void emptyKeywordToastsAndSearchesNothing() {
         StartActivity activity = start();
-        shadowOf(activity).clickMenuItem(R.id.action_finding);
-        ListView list = search(opened(activity, SongSearchActivity.class), "  ");
+        ListView list = search(songSearch(activity), "  ");
         assertEquals("검색어를 입력하세요.", ShadowToast.getTextOfLatestToast());
         assertNull(list.getAdapter());
     }

@@ -1,6 +1,7 @@
 package com.ixsanor.korhymnhd;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -50,12 +51,12 @@ public class StartActivityTest {
         return activity.getSupportActionBar().getTitle().toString();
     }
 
-    static TextView row(android.app.Activity activity, int position) {
+    static TextView row(Activity activity, int position) {
         RecyclerView list = activity.findViewById(R.id.listview);
         return (TextView) list.getLayoutManager().findViewByPosition(position);
     }
 
-    static void drawer(android.app.Activity activity, int itemId) {
+    static void drawer(Activity activity, int itemId) {
         NavigationView navigation = activity.findViewById(R.id.navigation_view);
         navigation.getMenu().performIdentifierAction(itemId, 0);
         idle();
@@ -135,24 +136,29 @@ public class StartActivityTest {
         assertEquals("645장", title(activity));
     }
 
+    /** Opens the drawer's font-size dialog, moves the bar and presses the button. */
+    static void fontSize(Activity activity, int progress, int button) {
+        drawer(activity, R.id.op_fontsize);
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), SeekBar.class).setProgress(progress);
+        dialog.getButton(button).performClick();
+        idle();
+    }
+
+    static float sp(Activity activity, int size) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, activity.getResources().getDisplayMetrics());
+    }
+
     @Test
     public void fontSizeIsStoredAndRedrawnOrCancelled() {
         StartActivity activity = start();
-        drawer(activity, R.id.op_fontsize);
-        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        find(dialog.getWindow().getDecorView(), SeekBar.class).setProgress(18);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        fontSize(activity, 18, DialogInterface.BUTTON_POSITIVE);
         assertEquals("18", prefs().getString("in_fs_mem", ""));
-        float sp28 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 28, activity.getResources().getDisplayMetrics());
-        assertEquals(sp28, row(activity, 0).getTextSize(), 0.01);
+        assertEquals(sp(activity, 28), row(activity, 0).getTextSize(), 0.01);
 
-        drawer(activity, R.id.op_fontsize);
-        dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        find(dialog.getWindow().getDecorView(), SeekBar.class).setProgress(3);
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
+        fontSize(activity, 3, DialogInterface.BUTTON_NEGATIVE);
         assertEquals("18", prefs().getString("in_fs_mem", ""));
+        assertEquals(sp(activity, 28), row(activity, 0).getTextSize(), 0.01);
         assertEquals("취소", ShadowToast.getTextOfLatestToast());
     }
 

@@ -11,8 +11,8 @@ import androidx.fragment.app.DialogFragment;
  * the Apostles' Creed (사도신경). The texts are placeholders that stand where the real wording goes.
  */
 public class CustomDialogFragment extends DialogFragment {
-    static final String LORDS_PRAYER = "(주기도문 자리 글)\n\n이곳에 주기도문의 본문이 들어갑니다.\n이 글은 화면 배치를 보기 위한 임시 문장입니다.\n\n아멘";
-    static final String CREED = "(사도신경 자리 글)\n\n이곳에 사도신경의 본문이 들어갑니다.\n이 글은 화면 배치를 보기 위한 임시 문장입니다.\n\n아멘";
+    private static final String LORDS_PRAYER = "(주기도문 자리 글)\n\n이곳에 주기도문의 본문이 들어갑니다.\n이 글은 화면 배치를 보기 위한 임시 문장입니다.\n\n아멘";
+    private static final String CREED = "(사도신경 자리 글)\n\n이곳에 사도신경의 본문이 들어갑니다.\n이 글은 화면 배치를 보기 위한 임시 문장입니다.\n\n아멘";
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
