@@ -31,15 +31,9 @@ public class AkboActivity extends AppCompatActivity {
         setTitle(songJang + "장 악보");
         ImageView akboimg = findViewById(R.id.akboimg);
         String url = prefs.getString("hymn_server", HYMN_SERVER) + "/hymnimg/" + songJang + ".png";
-        // The fetch runs off the main thread; a failed fetch leaves the bitmap null.
+        // The fetch runs off the main thread.
         new Thread(() -> {
-            Bitmap bitmap;
-            try (InputStream in = new URL(url).openStream()) {
-                bitmap = BitmapFactory.decodeStream(in);
-            } catch (IOException e) {
-                bitmap = null;
-            }
-            Bitmap score = bitmap;
+            Bitmap score = fetch(url);
             runOnUiThread(() -> {
                 if (score != null) {
                     akboimg.setImageBitmap(score);
@@ -48,5 +42,14 @@ public class AkboActivity extends AppCompatActivity {
                 }
             });
         }).start();
+    }
+
+    /** The image at url, or null when it cannot be fetched or decoded. */
+    private static Bitmap fetch(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }
