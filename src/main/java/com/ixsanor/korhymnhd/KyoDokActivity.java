@@ -1046,7 +1046,7 @@ public class KyoDokActivity extends AppCompatActivity implements
 			// The action bar title carries the reading number, e.g. "교도문 7번" for reading 7.
 			getSupportActionBar().setTitle("교도문 " + kyoJang + "번");
 			do {
-				cursor.getString(cursor.getColumnIndex("title"));
+				song_title.setText(cursor.getString(cursor.getColumnIndex("title")));
 				contents = cursor.getString(cursor.getColumnIndex("contents"));
 				// Each speaker marker starts a new paragraph with a blank line and the marker in
 				// bold. The adapter is expected to render this as HTML.

@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,5 +123,6 @@ public class SearchTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
         returnResult(activity, screen);
         assertEquals("교도문 125번", KyoDokActivityTest.title(activity));
+        assertEquals("사순절(2)", ((TextView) activity.findViewById(R.id.song_title)).getText().toString());
     }
 }
