@@ -962,6 +962,7 @@ public class KyoDokActivity extends AppCompatActivity implements
 						}
 					});
 					alt_bld.setView(layout);
+					alt_bld.setOnDismissListener(dialog -> fsizeint = nsize);
 					alt_bld.setPositiveButton("변경", new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int id) {
 							// The size is saved as a string under the same key onCreate reads, so

@@ -993,7 +993,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 					sb.setMax(20);
 					sb.setProgress(nsize);
 					// The preview starts from fsizeint, while the bar position above starts from
-					// nsize. The two hold the same value unless an earlier drag was cancelled.
+					// nsize. The two hold the same value, as closing the dialog undoes a cancelled drag.
 					fontSizebox.setTextSize(fsizeint + 10);
 
 					sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -1012,6 +1012,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 					});
 
 					builder2.setView(linear);
+					builder2.setOnDismissListener(dialog -> fsizeint = nsize);
 
 					builder2.setPositiveButton("변경",
 							new DialogInterface.OnClickListener() {
@@ -1097,9 +1098,9 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 			do {
 				akja = cursor.getString(cursor.getColumnIndex("amem"));
 				// Inserts two line breaks before each of the markers "2." to "6." so verses two to
-				// six each start after a blank gap. These are regular expressions, so "." matches
-				// any single character, not only a period.
-				lasstr = cursor.getString(cursor.getColumnIndex("contents")).replaceAll("2.", "<br><br>2.").replaceAll("3.", "<br><br>3.").replaceAll("4.", "<br><br>4.").replaceAll("5.", "<br><br>5.").replaceAll("6.", "<br><br>6.");
+				// six each start after a blank gap. The markers are matched as plain text, so a
+				// digit inside a verse is left as it is.
+				lasstr = cursor.getString(cursor.getColumnIndex("contents")).replace("2.", "<br><br>2.").replace("3.", "<br><br>3.").replace("4.", "<br><br>4.").replace("5.", "<br><br>5.").replace("6.", "<br><br>6.");
 
 				// Hymns 246, 300 and 636 get one phrase of their stored text replaced before
 				// display. The rest of the text is shown as stored.
