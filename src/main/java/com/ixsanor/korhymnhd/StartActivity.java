@@ -69,7 +69,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
      */
     final int[] lastj = new int[]{0, 50, 40, 27, 36, 34, 24, 21, 4, 31, 24, 22, 25, 29, 36, 10, 13, 10, 42, 150, 31, 12, 8, 66, 52, 5, 48, 12, 14, 3, 9, 1, 4, 7, 3, 3, 3, 2, 14, 4, 28, 16, 24, 21, 28, 16, 16, 13, 6, 6, 4, 4, 5, 3, 6, 4, 3, 1, 13, 5, 5, 3, 5, 1, 1, 1, 22};
     // Hymn titles indexed by hymn number (index 0 is unused)
-    final String[] lasstr2 = new String[]{"", "\ub9cc\ubcf5\uc758 \uadfc\uc6d0 \ud558\ub098\ub2d8",
+    final String[] hymnTitles = new String[]{"", "\ub9cc\ubcf5\uc758 \uadfc\uc6d0 \ud558\ub098\ub2d8",
             "\ucc2c\uc591 \uc131\ubd80 \uc131\uc790 \uc131\ub839", "\uc131\ubd80 \uc131\uc790\uc640 \uc131\ub839",
             "\uc131\ubd80 \uc131\uc790\uc640 \uc131\ub839", "\uc774 \ucc9c\uc9c0\uac04 \ub9cc\ubb3c\ub4e4\uc544",
             "\ubaa9\uc18c\ub9ac \ub192\uc5ec\uc11c", "\uc131\ubd80 \uc131\uc790 \uc131\ub839",
@@ -550,7 +550,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 
     private SharedPreferences prefs;
     int permission, permission2;
-    boolean perbool;
+    boolean permissionGranted;
     int permission3;
     private AdView adView;
 
@@ -567,7 +567,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setShowHideAnimationEnabled(true);
         toolbar.setTitleTextColor(Color.WHITE);
@@ -585,7 +585,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 
         // "firstRun" is set to "1" only when the user accepts the consent dialog. If the user
         // cancels, the check and dialog run again on the next launch.
-        String flt = prefs.getString("firstRun", "");
+        String firstRun = prefs.getString("firstRun", "");
 
         // One non-cancelable warning dialog is built up front. It is only configured and shown
         // when notification permission is still denied.
@@ -593,19 +593,19 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
         sDialog.setCancelable(false);
         // Only when "firstRun" is not yet "1" does this check the permission and, if denied, offer
         // the consent dialog.
-        if (!flt.equals("1")) {
+        if (!firstRun.equals("1")) {
             // The notification permission exists only from API 33. On older versions permission is
-            // never read and perbool stays true, so no dialog appears there.
+            // never read and permissionGranted stays true, so no dialog appears there.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permission = ContextCompat.checkSelfPermission(this, android.Manifest.permission.POST_NOTIFICATIONS);
             }
-            perbool = true;
+            permissionGranted = true;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (permission == PackageManager.PERMISSION_DENIED) {
-                    perbool = false;
+                    permissionGranted = false;
                 }
             }
-            if (!perbool) {
+            if (!permissionGranted) {
                 sDialog.setTitleText("내 찬송가")
                         .setContentText("찬송 재생과 이용을 위한 앱에 대한 권한 동의가 필요합니다.")
                         .setConfirmText("동의하기")
@@ -664,7 +664,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
             throw new Error("Unable to create database");
         }
 
-		coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinator_layout);
+		coordinatorLayout = findViewById(R.id.coordinator_layout);
 
 		listView = findViewById(R.id.listview);
 		listView.setNestedScrollingEnabled(true);
@@ -672,11 +672,11 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 		// which lets it skip relayout of the whole view.
 		listView.setHasFixedSize(true);
 		layoutManager = new LinearLayoutManager(getApplicationContext());
-		((LinearLayoutManager) layoutManager).setAutoMeasureEnabled(true);
+		layoutManager.setAutoMeasureEnabled(true);
 		listView.setLayoutManager(layoutManager);
-		song_title = (TextView) findViewById(R.id.song_title);
+		song_title = findViewById(R.id.song_title);
 
-		fabLeft = (FloatingActionButton) findViewById(R.id.goleft);
+		fabLeft = findViewById(R.id.goleft);
 		fabLeft.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
                 // Steps back one hymn and wraps from 1 to the last hymn. For example, 1 - 1 = 0,
@@ -691,7 +691,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 				displayHymn(songnum, true);
 			}
 		});
-		fabRight = (FloatingActionButton) findViewById(R.id.goright);
+		fabRight = findViewById(R.id.goright);
 		fabRight.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -713,7 +713,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.ad_unit_id));
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.llContainer);
+        LinearLayout adContainer = findViewById(R.id.llContainer);
 		adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -741,8 +741,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 			@Override
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 				// Show the buttons again once scrolling stops
-				if (newState == 0) {
-					// newState 0 is RecyclerView.SCROLL_STATE_IDLE.
+				if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 					fabRight.show();
 					fabLeft.show();
 				}
@@ -754,7 +753,6 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 		toolbar.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				event.getAction();
 				return false;
 			}
 		});
@@ -764,7 +762,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
         //drawerlayout
         actionBar.setHomeAsUpIndicator(R.drawable.ic_menu);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        mDrawerLayout = findViewById(R.id.drawer_layout);
         // The same app_name string serves as the accessibility text for both opening and closing
         // the drawer.
         toggle = new ActionBarDrawerToggle(this, mDrawerLayout, toolbar, R.string.app_name, R.string.app_name) {
@@ -785,7 +783,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
         // setup.
         toggle.syncState();
 
-        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem menuItem) {
@@ -821,12 +819,12 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 					dialog.show(fm, "player2");
 				} else if (id == R.id.nav_s100) {
                     // Builds the labels for hymns 1 to 100 as "<number>장 : <title>". Index 0 of
-                    // lasstr2 is skipped because kk starts at 1.
+                    // hymnTitles is skipped because kk starts at 1.
                     String[] s100 = new String[100];
 
                     for (int i = 0; i < s100.length; i++) {
                         int kk = i+1;
-                        s100[i] = kk + "장 : " + lasstr2[kk];
+                        s100[i] = kk + "장 : " + hymnTitles[kk];
                     }
                     builder.setItems(s100, new DialogInterface.OnClickListener() {
                         @Override
@@ -848,9 +846,9 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 
                     for (int i = 0; i < s200.length; i++) {
                         int kk = i+1;
-                        // Labels are offset by 100 so entry i reads as hymn i + 101. lasstr2 is
+                        // Labels are offset by 100 so entry i reads as hymn i + 101. hymnTitles is
                         // indexed by hymn number, so the title lookup uses the same offset.
-                        s200[i] = (kk+100) + "장 : " + lasstr2[kk+100];
+                        s200[i] = (kk+100) + "장 : " + hymnTitles[kk+100];
                     }
                     builder.setItems(s200, new DialogInterface.OnClickListener() {
                         @Override
@@ -872,7 +870,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 
                     for (int i = 0; i < s300.length; i++) {
                         int kk = i+1;
-                        s300[i] = (kk+200) + "장 : " + lasstr2[kk+200];
+                        s300[i] = (kk+200) + "장 : " + hymnTitles[kk+200];
                     }
                     builder.setItems(s300, new DialogInterface.OnClickListener() {
                         @Override
@@ -892,7 +890,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 
                     for (int i = 0; i < s400.length; i++) {
                         int kk = i+1;
-                        s400[i] = (kk+300) + "장 : " + lasstr2[kk+300];
+                        s400[i] = (kk+300) + "장 : " + hymnTitles[kk+300];
                     }
                     builder.setItems(s400, new DialogInterface.OnClickListener() {
                         @Override
@@ -912,7 +910,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 
                     for (int i = 0; i < s500.length; i++) {
                         int kk = i+1;
-                        s500[i] = (kk+400) + "장 : " + lasstr2[kk+400];
+                        s500[i] = (kk+400) + "장 : " + hymnTitles[kk+400];
                     }
                     builder.setItems(s500, new DialogInterface.OnClickListener() {
                         @Override
@@ -932,7 +930,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 
                     for (int i = 0; i < s600.length; i++) {
                         int kk = i+1;
-                        s600[i] = (kk+500) + "장 : " + lasstr2[kk+500];
+                        s600[i] = (kk+500) + "장 : " + hymnTitles[kk+500];
                     }
                     builder.setItems(s600, new DialogInterface.OnClickListener() {
                         @Override
@@ -949,14 +947,14 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
                     builder.show();
                 } else if (id == R.id.nav_s645) {
                     // The last block holds only 45 entries, covering hymns 601 to 645. A size of
-                    // 100 here would index lasstr2 past hymn 645.
-                    String[] s640 = new String[45];
+                    // 100 here would index hymnTitles past hymn 645.
+                    String[] s645 = new String[45];
 
-                    for (int i = 0; i < s640.length; i++) {
+                    for (int i = 0; i < s645.length; i++) {
                         int kk = i+1;
-                        s640[i] = (kk+600) + "장 : " + lasstr2[kk+600];
+                        s645[i] = (kk+600) + "장 : " + hymnTitles[kk+600];
                     }
-                    builder.setItems(s640, new DialogInterface.OnClickListener() {
+                    builder.setItems(s645, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
@@ -1054,7 +1052,7 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 	/**
 	 * Shows one hymn: stores its number, reads its row from the hymn table, formats the lyrics and
 	 * replaces the list adapter. Any caller that passes a number outside 1 to 645 also indexes
-	 * lasstr2 with it, so the title lookup needs the number to stay in that range.
+	 * hymnTitles with it, so the title lookup needs the number to stay in that range.
 	 */
 	private void displayHymn(int songnum, boolean bool) {
 
@@ -1069,13 +1067,13 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 		// The hymn number is concatenated into the SQL as a quoted literal, matching the seq
 		// column as text. songJang is an int, so only digits and an optional minus sign can
 		// appear.
-		String quet = "select  * from hymn where seq = '"+songJang+"' limit 1";
+		String sql = "select  * from hymn where seq = '"+songJang+"' limit 1";
 
-		cursor = dbHelper.selectQuery(quet);
+		cursor = dbHelper.selectQuery(sql);
 
-		String lasstr;
+		String lyrics;
 
-		String akja;
+		String amen;
 
 		// When no row matches, the title, song_title and feedsList are left as they were. The
 		// adapter below is then built from the previous list, or from null if no hymn has been
@@ -1088,40 +1086,40 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 			feedsList = new ArrayList<FeedItem>();
 
 			// The action bar title is the hymn number followed by "장", and song_title shows the
-			// matching entry of lasstr2. The title uses the same +10 size offset as the lyrics
+			// matching entry of hymnTitles. The title uses the same +10 size offset as the lyrics
 			// preview.
 			getSupportActionBar().setTitle(songJang+"장");
-			song_title.setText(lasstr2[songJang]);
+			song_title.setText(hymnTitles[songJang]);
 			song_title.setTextSize(fsizeint+10);
 			// The query has "limit 1", so this loop runs only once. The loop form still reads
 			// correctly if the limit is removed.
 			do {
-				akja = cursor.getString(cursor.getColumnIndex("amem"));
+				amen = cursor.getString(cursor.getColumnIndex("amem"));
 				// Inserts two line breaks before each of the markers "2." to "6." so verses two to
 				// six each start after a blank gap. The markers are matched as plain text, so a
 				// digit inside a verse is left as it is.
-				lasstr = cursor.getString(cursor.getColumnIndex("contents")).replace("2.", "<br><br>2.").replace("3.", "<br><br>3.").replace("4.", "<br><br>4.").replace("5.", "<br><br>5.").replace("6.", "<br><br>6.");
+				lyrics = cursor.getString(cursor.getColumnIndex("contents")).replace("2.", "<br><br>2.").replace("3.", "<br><br>3.").replace("4.", "<br><br>4.").replace("5.", "<br><br>5.").replace("6.", "<br><br>6.");
 
 				// Hymns 246, 300 and 636 get one phrase of their stored text replaced before
 				// display. The rest of the text is shown as stored.
 				if (songJang == 246) {
-					lasstr = lasstr.replaceAll("죄중에 방황할 일", "죄 중에 다시 방황할일");
+					lyrics = lyrics.replaceAll("죄중에 방황할 일", "죄 중에 다시 방황할일");
 				} else if (songJang == 300) {
-					lasstr = lasstr.replaceAll("슬픔에 잠길때", "어려움 당할때");
+					lyrics = lyrics.replaceAll("슬픔에 잠길때", "어려움 당할때");
 				} else if (songJang == 636) {
-					lasstr = lasstr.replaceAll("이름을 거룩히 받으시오며", "이름이 거룩히 여김을 받으시오며");
+					lyrics = lyrics.replaceAll("이름을 거룩히 받으시오며", "이름이 거룩히 여김을 받으시오며");
 				}
 				// Appends the closing line only when the "amem" column equals "Y" in any letter
 				// case. Any other value adds nothing.
-				if (akja.equalsIgnoreCase("Y")) {
-					lasstr = lasstr + "<br><br>아멘";
+				if (amen.equalsIgnoreCase("Y")) {
+					lyrics = lyrics + "<br><br>아멘";
 				}
 				// Trailing breaks leave empty space under the last verse, so the end of the text
 				// is not flush with the bottom of the list.
-				lasstr = lasstr + "<BR><BR><BR>";
+				lyrics = lyrics + "<BR><BR><BR>";
 				FeedItem item = new FeedItem();
 
-				item.setTitle("" + lasstr);
+				item.setTitle(lyrics);
 
 				item.setJul("");
 				item.setBook("");
@@ -1301,11 +1299,11 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
             Intent intent = new Intent(this, AkboActivity.class);
             mAkboForResult.launch(intent);
         } else if (id == R.id.action_readtable) {
-			MenuItem myder = menu.findItem(R.id.action_readtable);
+			MenuItem playItem = menu.findItem(R.id.action_readtable);
             // The menu title doubles as the play state. It is compared with "노래듣기" to decide
             // between starting and stopping, so both branches must keep the title text in step.
-            if (myder.getTitle().toString().equalsIgnoreCase("노래듣기")) {
-				myder.setTitle("노래중지");
+            if (playItem.getTitle().toString().equalsIgnoreCase("노래듣기")) {
+				playItem.setTitle("노래중지");
 
                 int songnum = songJang;
 				// The stream address for the current hymn is stored under "mhymn_url" with
@@ -1315,9 +1313,9 @@ public class StartActivity extends AppCompatActivity implements ActionMode.Callb
 				editor.commit();
 				startService(new Intent(this, BackgroundSoundService2.class));
             } else {
-				SpannableString mysp00 = new SpannableString("노래듣기");
-				mysp00.setSpan(new ForegroundColorSpan(Color.WHITE), 0, mysp00.length(), 0);
-				myder.setTitle(mysp00);
+				SpannableString playTitle = new SpannableString("노래듣기");
+				playTitle.setSpan(new ForegroundColorSpan(Color.WHITE), 0, playTitle.length(), 0);
+				playItem.setTitle(playTitle);
 				// Stopping resets the title to the white "노래듣기" text so the next tap starts
 				// playback again.
 				stopService(new Intent(this, BackgroundSoundService2.class));

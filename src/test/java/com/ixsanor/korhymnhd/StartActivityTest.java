@@ -68,7 +68,7 @@ public class StartActivityTest {
         StartActivity activity = start();
 
         assertEquals("3장", title(activity));
-        assertEquals(activity.lasstr2[3], ((TextView) activity.findViewById(R.id.song_title)).getText().toString());
+        assertEquals(activity.hymnTitles[3], ((TextView) activity.findViewById(R.id.song_title)).getText().toString());
         String lyrics = row(activity, 0).getText().toString();
         assertTrue(lyrics, lyrics.startsWith("1.첫째 절"));
         assertTrue(lyrics, lyrics.contains("\n\n2.둘째 절"));
