@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Color;
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.Menu;
@@ -64,11 +63,11 @@ public class KyoDokActivity extends AppCompatActivity implements
 	private final boolean searchResultMode = false;
 	/**
 	 * Titles are indexed by reading number, so slot 0 is an empty placeholder and reading n is
-	 * hymnTitles[n]. The prev/next buttons wrap within 1..136, so this array must have an entry at
+	 * readingTitles[n]. The prev/next buttons wrap within 1..136, so this array must have an entry at
 	 * every index up to 136. Numbers from prefs, the intent or a search result are used as indexes
 	 * unchecked, so they must be in range too.
 	 */
-	final String hymnTitles[] = {"", "시편 1편", "시편 2편", "시편 4편", "시편 5편", "시편 8편", "시편 10편",
+	final String readingTitles[] = {"", "시편 1편", "시편 2편", "시편 4편", "시편 5편", "시편 8편", "시편 10편",
 			"시편 13편", "시편 14편", "시편 15편", "시편 16편", "시편 17편", "시편 19편", "시편 23편", "시편 24편",
 			"시편 27편", "시편 28편", "시편 29편", "시편 31편", "시편 32편", "시편 33편", "시편 34편", "시편 37편",
 			"시편 43편", "시편 46편", "시편 47편", "시편 50편", "시편 51편", "시편 63편", "시편 65편", "시편 67편",
@@ -89,7 +88,7 @@ public class KyoDokActivity extends AppCompatActivity implements
 	 * Indexed by hymn number, with an empty slot 0. The drawer's hundred-blocks read indexes 1
 	 * through 645, so the array must reach index 645.
 	 */
-	final String hymnLines[] = {"", "\ub9cc\ubcf5\uc758 \uadfc\uc6d0 \ud558\ub098\ub2d8",
+	final String hymnTitles[] = {"", "\ub9cc\ubcf5\uc758 \uadfc\uc6d0 \ud558\ub098\ub2d8",
 			"\ucc2c\uc591 \uc131\ubd80 \uc131\uc790 \uc131\ub839", "\uc131\ubd80 \uc131\uc790\uc640 \uc131\ub839",
 			"\uc131\ubd80 \uc131\uc790\uc640 \uc131\ub839", "\uc774 \ucc9c\uc9c0\uac04 \ub9cc\ubb3c\ub4e4\uc544",
 			"\ubaa9\uc18c\ub9ac \ub192\uc5ec\uc11c", "\uc131\ubd80 \uc131\uc790 \uc131\ub839",
@@ -579,7 +578,7 @@ public class KyoDokActivity extends AppCompatActivity implements
 	private RecyclerView.LayoutManager layoutManager;
 	private MenuItem menuSearchItem;
 	private String searchKeyword;
-	private SearchViewAdapter searchViewAdaper;
+	private SearchViewAdapter searchViewAdapter;
 
 	/**
 	 * A tapped row with a real id toggles its selection. Views without an id report View.NO_ID
@@ -614,31 +613,31 @@ public class KyoDokActivity extends AppCompatActivity implements
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getString(R.string.ad_unit_id));
-		LinearLayout layout = (LinearLayout) findViewById(R.id.llContainer);
+		LinearLayout layout = findViewById(R.id.llContainer);
 		layout.addView(adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		kyoJang = 1;
-		song_title = (TextView) this.findViewById(R.id.song_title);
+		song_title = findViewById(R.id.song_title);
 		prefs = getSharedPreferences("PrefName", Activity.MODE_PRIVATE);
 		// Both values are stored as strings, so parseInt throws NumberFormatException if either
 		// pref ever holds non-digits. The defaults give reading 1 and font size 12.
-		String Injang2 = prefs.getString("kyoJang", "1");
-		String Infontsize2 = prefs.getString("in_fs_mem", "12");
-		kyoJang = Integer.parseInt(Injang2);
+		String kyoJangPref = prefs.getString("kyoJang", "1");
+		String fontsize = prefs.getString("in_fs_mem", "12");
+		kyoJang = Integer.parseInt(kyoJangPref);
 		// -1 marks a missing extra. Only a positive number passed by the caller replaces the saved
 		// reading. The prev/next buttons send no extra, so their restart depends on the saved
 		// pref.
-		int kkk = getIntent().getIntExtra("intentSongJang", -1);
-		if (kkk > 0) {
-			kyoJang = kkk;
+		int passedJang = getIntent().getIntExtra("intentSongJang", -1);
+		if (passedJang > 0) {
+			kyoJang = passedJang;
 		}
 		// Size is stored as a slider offset, and text is drawn 10 sp larger. The default 12 gives
 		// 22 sp, and the slider range 0..20 gives 10..30 sp.
-		nsize = fsizeint = Integer.parseInt(Infontsize2);
-		// This throws ArrayIndexOutOfBounds if the saved or passed number is outside hymnTitles.
-		song_title.setText(hymnTitles[kyoJang]);
+		nsize = fsizeint = Integer.parseInt(fontsize);
+		// This throws ArrayIndexOutOfBounds if the saved or passed number is outside readingTitles.
+		song_title.setText(readingTitles[kyoJang]);
 		song_title.setTextSize(fsizeint + 10);
 
 		dbHelper = new dBHelperHymn(this);
@@ -651,7 +650,7 @@ public class KyoDokActivity extends AppCompatActivity implements
 		}
 
 		coordinatorLayout = findViewById(R.id.coordinator_layout);
-		listView = (RecyclerView) findViewById(R.id.listview);
+		listView = findViewById(R.id.listview);
 		// Nested scrolling lets the list drive the coordinator and app bar while it scrolls.
 		listView.setNestedScrollingEnabled(true);
 		// Promises that item changes never resize the RecyclerView itself, which lets it skip
@@ -662,7 +661,7 @@ public class KyoDokActivity extends AppCompatActivity implements
 		listView.setLayoutManager(layoutManager);
 		listView.addOnItemTouchListener(new RecyclerItemClickListener(this, onItemClickListener));
 
-		fabLeft = (FloatingActionButton) findViewById(R.id.goleft);
+		fabLeft = findViewById(R.id.goleft);
 		fabLeft.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -682,7 +681,7 @@ public class KyoDokActivity extends AppCompatActivity implements
 				finish();
 			}
 		});
-		fabRight = (FloatingActionButton) findViewById(R.id.goright);
+		fabRight = findViewById(R.id.goright);
 		fabRight.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -724,15 +723,8 @@ public class KyoDokActivity extends AppCompatActivity implements
 		// Returning true consumes every touch that reaches the toolbar view itself. Its child
 		// buttons receive their touches before this listener runs.
 		toolbar.setOnTouchListener(new View.OnTouchListener() {
-			final Rect hitrect = new Rect();
-			final int prevColor = 0;
-
 			@Override
 			public boolean onTouch(View v, MotionEvent e) {
-				int action = e.getAction();
-				if (action == MotionEvent.ACTION_DOWN) {
-					int itemcount = toolbar.getChildCount();
-				}
 				return true;
 			}
 		});
@@ -743,7 +735,7 @@ public class KyoDokActivity extends AppCompatActivity implements
 		ab.setHomeAsUpIndicator(R.drawable.ic_menu);
 		ab.setDisplayHomeAsUpEnabled(true);
 
-		mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+		mDrawerLayout = findViewById(R.id.drawer_layout);
 		this.getSupportActionBar().setTitle("교독문");
 
 		// open and close drawer button
@@ -790,8 +782,8 @@ public class KyoDokActivity extends AppCompatActivity implements
 					// first block covers 1..100.
 					String[] mTitleStrings = new String[100];
 					for (int i1 = 0; i1 < 100; i1++) {
-						int bb1 = i1 + 1;
-						mTitleStrings[i1] = "" + (bb1) + "장 : " + hymnLines[bb1];
+						int number = i1 + 1;
+						mTitleStrings[i1] = number + "장 : " + hymnTitles[number];
 					}
 					// which is the 0-based row. Adding 1 plus the block's hundreds gives the hymn
 					// number, so row 0 here stores "1".
@@ -817,8 +809,8 @@ public class KyoDokActivity extends AppCompatActivity implements
 					// row (which 4) stores 205.
 					String[] mTitleStrings = new String[100];
 					for (int i1 = 0; i1 < 100; i1++) {
-						int bb1 = i1 + (1 * 100) + 1;
-						mTitleStrings[i1] = "" + (bb1) + "장 : " + hymnLines[bb1];
+						int number = i1 + (1 * 100) + 1;
+						mTitleStrings[i1] = number + "장 : " + hymnTitles[number];
 					}
 					builder.setItems(mTitleStrings, new DialogInterface.OnClickListener() {
 						@Override
@@ -835,8 +827,8 @@ public class KyoDokActivity extends AppCompatActivity implements
 				} else if (item.getItemId() == R.id.nav_s300) {
 					String[] mTitleStrings = new String[100];
 					for (int i1 = 0; i1 < 100; i1++) {
-						int bb1 = i1 + (2 * 100) + 1;
-						mTitleStrings[i1] = "" + (bb1) + "장 : " + hymnLines[bb1];
+						int number = i1 + (2 * 100) + 1;
+						mTitleStrings[i1] = number + "장 : " + hymnTitles[number];
 					}
 					builder.setItems(mTitleStrings, new DialogInterface.OnClickListener() {
 						@Override
@@ -853,8 +845,8 @@ public class KyoDokActivity extends AppCompatActivity implements
 				} else if (item.getItemId() == R.id.nav_s400) {
 					String[] mTitleStrings = new String[100];
 					for (int i1 = 0; i1 < 100; i1++) {
-						int bb1 = i1 + (3 * 100) + 1;
-						mTitleStrings[i1] = "" + (bb1) + "장 : " + hymnLines[bb1];
+						int number = i1 + (3 * 100) + 1;
+						mTitleStrings[i1] = number + "장 : " + hymnTitles[number];
 					}
 					builder.setItems(mTitleStrings, new DialogInterface.OnClickListener() {
 						@Override
@@ -871,8 +863,8 @@ public class KyoDokActivity extends AppCompatActivity implements
 				} else if (item.getItemId() == R.id.nav_s500) {
 					String[] mTitleStrings = new String[100];
 					for (int i1 = 0; i1 < 100; i1++) {
-						int bb1 = i1 + (4 * 100) + 1;
-						mTitleStrings[i1] = "" + (bb1) + "장 : " + hymnLines[bb1];
+						int number = i1 + (4 * 100) + 1;
+						mTitleStrings[i1] = number + "장 : " + hymnTitles[number];
 					}
 					builder.setItems(mTitleStrings, new DialogInterface.OnClickListener() {
 						@Override
@@ -889,8 +881,8 @@ public class KyoDokActivity extends AppCompatActivity implements
 				} else if (item.getItemId() == R.id.nav_s600) {
 					String[] mTitleStrings = new String[100];
 					for (int i1 = 0; i1 < 100; i1++) {
-						int bb1 = i1 + (5 * 100) + 1;
-						mTitleStrings[i1] = "" + (bb1) + "장 : " + hymnLines[bb1];
+						int number = i1 + (5 * 100) + 1;
+						mTitleStrings[i1] = number + "장 : " + hymnTitles[number];
 					}
 					builder.setItems(mTitleStrings, new DialogInterface.OnClickListener() {
 						@Override
@@ -909,8 +901,8 @@ public class KyoDokActivity extends AppCompatActivity implements
 					// are 45 to match the last hymn number.
 					String[] mTitleStrings = new String[45];
 					for (int i1 = 0; i1 < 45; i1++) {
-						int bb1 = i1 + (6 * 100) + 1;
-						mTitleStrings[i1] = "" + (bb1) + "장 : " + hymnLines[bb1];
+						int number = i1 + (6 * 100) + 1;
+						mTitleStrings[i1] = number + "장 : " + hymnTitles[number];
 					}
 					builder.setItems(mTitleStrings, new DialogInterface.OnClickListener() {
 						@Override
@@ -971,7 +963,7 @@ public class KyoDokActivity extends AppCompatActivity implements
 							SharedPreferences.Editor editor = prefs.edit();
 							editor.putString("in_fs_mem", fsizeint + "");
 							editor.commit();
-							// adapter is created in displayHymn, which runs from onPostCreate, so
+							// adapter is created in displayReading, which runs from onPostCreate, so
 							// it exists before the drawer can be opened.
 							adapter.updateFontsize(nsize);
 							adapter.notifyDataSetChanged();
@@ -1017,14 +1009,14 @@ public class KyoDokActivity extends AppCompatActivity implements
 	@Override
 	protected void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
-		displayHymn(kyoJang, true);
+		displayReading(kyoJang, true);
 	}
 
 	/**
-	 * Loads one reading, saves its number, and rebuilds the list adapter from it. The first
-	 * argument is ignored in the body, which always takes this path.
+	 * Loads one reading, saves its number, and rebuilds the list adapter from it. The flag
+	 * first is ignored in the body, which always takes this path.
 	 */
-	private void displayHymn(int jang, boolean first) {
+	private void displayReading(int jang, boolean first) {
 		kyoJang = jang;
 		// Saving here means any later restart, including from a search result, resumes on the
 		// reading last shown.
@@ -1068,7 +1060,7 @@ public class KyoDokActivity extends AppCompatActivity implements
 				i++;
 
 				item = new FeedItem();
-				item.setTitle("" + contents);
+				item.setTitle(contents);
 				item.setJul("");
 				item.setBook("");
 				item.setColor("");
@@ -1099,8 +1091,8 @@ public class KyoDokActivity extends AppCompatActivity implements
 		switch (resultCode) {
 			case 502: //검색
 				Bundle extras = data.getExtras();
-				int zang = extras.getInt("intentSongJang");
-				displayHymn(zang, true);
+				int jang = extras.getInt("intentSongJang");
+				displayReading(jang, true);
 
 				break;
 		}
