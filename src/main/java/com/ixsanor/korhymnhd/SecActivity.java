@@ -23,7 +23,7 @@ public class SecActivity extends AppCompatActivity {
         setContentView(R.layout.activity_second);
         setTitle("노래");
         List<String> rows = new ArrayList<>();
-        for (Object row : new dbConn(this).getAllContacts("asc")) {
+        for (Object row : new dbConn(this).getAllSongs("asc")) {
             listCont song = (listCont) row;
             rows.add(song.getMusic() + "\n" + song.getArtist() + " · " + song.getPlayTime());
         }

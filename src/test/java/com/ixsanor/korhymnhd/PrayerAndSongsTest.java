@@ -57,8 +57,8 @@ public class PrayerAndSongsTest {
     @Test
     public void savedSongsAreListedOldestFirst() {
         dbConn store = new dbConn(RuntimeEnvironment.getApplication());
-        store.addContact(song("b"));
-        store.addContact(song("a"));
+        store.addSong(song("b"));
+        store.addSong(song("a"));
 
         StartActivity activity = start();
         drawer(activity, R.id.nav_song);
@@ -74,20 +74,20 @@ public class PrayerAndSongsTest {
     @Test
     public void storeKeepsOneRowPerVideoAndTheNewestHundred() {
         dbConn store = new dbConn(RuntimeEnvironment.getApplication());
-        store.addContact(song("v0"));
-        store.addContact(song("v0"));
-        assertEquals(1, store.getContactsCount());
+        store.addSong(song("v0"));
+        store.addSong(song("v0"));
+        assertEquals(1, store.getSongsCount());
 
         for (int i = 1; i <= 100; i++) {
-            store.addContact(song("v" + i));
+            store.addSong(song("v" + i));
         }
-        List<?> rows = store.getAllContacts("");
+        List<?> rows = store.getAllSongs("");
         assertEquals(100, rows.size());
         assertEquals("v1", ((listCont) rows.get(0)).getVideoId());
         assertEquals("v100", ((listCont) rows.get(99)).getVideoId());
 
-        store.deleteContact(song("v50"));
-        assertEquals(99, store.getContactsCount());
-        assertEquals(0, store.getVideoId("v50"));
+        store.deleteSong(song("v50"));
+        assertEquals(99, store.getSongsCount());
+        assertEquals(0, store.countVideoId("v50"));
     }
 }

@@ -34,10 +34,10 @@ public class dbConn extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        String CREATE_Contacts_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_NAME + "("
+        String CREATE_SONGS_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_NAME + "("
               + KEY_ID + " INTEGER PRIMARY KEY," + KEY_ORDERID + " TEXT," + KEY_VIDEOID + " TEXT," + KEY_MUSIC + " TEXT," + KEY_ARTIST + " TEXT," + KEY_PLAYTIME + " TEXT," + KEY_VIDEOPIC + " TEXT)";
         // IF NOT EXISTS makes a repeated create leave an existing table and its rows untouched.
-        db.execSQL(CREATE_Contacts_TABLE);
+        db.execSQL(CREATE_SONGS_TABLE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class dbConn extends SQLiteOpenHelper {
     /**
      * Returns how many rows hold this VideoId, so 0 means it is not stored yet.
      */
-    public int  getVideoId(String videoid) {
+    public int countVideoId(String videoid) {
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery("SELECT VideoId FROM MyBook Where VideoId=?", new String[]{String.valueOf(videoid)});
         int count =cursor.getCount();
@@ -56,7 +56,7 @@ public class dbConn extends SQLiteOpenHelper {
         return count;
     }
 
-    public int getContactsCount() {
+    public int getSongsCount() {
         String countQuery = "SELECT  * FROM " + TABLE_NAME;
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
@@ -65,25 +65,25 @@ public class dbConn extends SQLiteOpenHelper {
         return count;
     }
 
-    public void addContact(listCont contact) {
+    public void addSong(listCont song) {
         // A VideoId already present is skipped silently, which keeps each VideoId to a single row.
-        if(getVideoId(contact.getVideoId()) ==0) {
+        if(countVideoId(song.getVideoId()) ==0) {
             SQLiteDatabase db = this.getWritableDatabase();
 
             ContentValues values = new ContentValues();
-            values.put(KEY_ORDERID, contact.getOrderId());
-            values.put(KEY_VIDEOID, contact.getVideoId());
-            values.put(KEY_MUSIC, contact.getMusic());
-            values.put(KEY_ARTIST, contact.getArtist());
-            values.put(KEY_PLAYTIME, contact.getPlayTime());
-            values.put(KEY_VIDEOPIC, contact.getVideoPic());
+            values.put(KEY_ORDERID, song.getOrderId());
+            values.put(KEY_VIDEOID, song.getVideoId());
+            values.put(KEY_MUSIC, song.getMusic());
+            values.put(KEY_ARTIST, song.getArtist());
+            values.put(KEY_PLAYTIME, song.getPlayTime());
+            values.put(KEY_VIDEOPIC, song.getVideoPic());
 
             // Inserting Row
             db.insert(TABLE_NAME, null, values);
 
             // Trimming runs after the insert so the new row is counted and never removed, since it
             // has the highest id.
-            int rowCount = getContactsCount();
+            int rowCount = getSongsCount();
             if (rowCount > 100) {
                 // For example, 103 rows give sub = 3, and the three lowest ids are deleted,
                 // leaving 100.
@@ -98,40 +98,40 @@ public class dbConn extends SQLiteOpenHelper {
     /**
      * Rows come back in ascending id order, oldest first; an empty table gives an empty list.
      */
-    public List getAllContacts(String ord) {
-        List contactList = new ArrayList();
+    public List getAllSongs(String ord) {
+        List songList = new ArrayList();
         SQLiteDatabase db = this.getWritableDatabase();
 
         Cursor cursor = db.rawQuery("SELECT  * FROM " + TABLE_NAME+" order by id asc",null);
 
         if (cursor.moveToFirst()) {
             do {
-                listCont contact = new listCont();
+                listCont song = new listCont();
                 // Column indexes follow the order of the CREATE statement, with id first.
-                contact.setID(Integer.parseInt(cursor.getString(0)));
-                contact.setOrderId(cursor.getString(1));
-                contact.setVideoId(cursor.getString(2));
-                contact.setMusic(cursor.getString(3));
-                contact.setArtist(cursor.getString(4));
-                contact.setPlayTime(cursor.getString(5));
-                contact.setVideoPic(cursor.getString(6));
+                song.setID(Integer.parseInt(cursor.getString(0)));
+                song.setOrderId(cursor.getString(1));
+                song.setVideoId(cursor.getString(2));
+                song.setMusic(cursor.getString(3));
+                song.setArtist(cursor.getString(4));
+                song.setPlayTime(cursor.getString(5));
+                song.setVideoPic(cursor.getString(6));
 
-                contactList.add(contact);
+                songList.add(song);
             } while (cursor.moveToNext());
         }
         cursor.close ();
         db.close ();
 
-        return contactList;
+        return songList;
     }
 
     /**
-     * Matches on VideoId only; the contact's id is not used.
+     * Matches on VideoId only; the song's id is not used.
      */
-    public void deleteContact(listCont contact) {
+    public void deleteSong(listCont song) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.delete(TABLE_NAME, KEY_VIDEOID + " = ?",
-                new String[]{String.valueOf(contact.getVideoId())});
+                new String[]{String.valueOf(song.getVideoId())});
         db.close();
     }
 }
